@@ -1,0 +1,11 @@
+package obnetix.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DbfirstTItem extends Item {
+	public DbfirstTItem() {
+		// Uncommon rarity only changes the colour of the item's displayed name.
+		super(new Item.Properties().rarity(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,14 @@
+package obnetix.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class Portaloverlaydisplay7Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Strictly greater: a timer of exactly 80 keeps this hidden; missing reads 0.
+		if (80 < entity.getPersistentData().getDouble("portal_timer"))
+			return true;
+		return false;
+	}
+}
