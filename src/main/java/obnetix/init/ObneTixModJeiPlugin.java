@@ -26,8 +26,7 @@ public class ObneTixModJeiPlugin implements IModPlugin {
 	 * This recipe type has the ID "dababy_mod_two:alchemyjei". It must be the same object the
 	 * category reports, or the recipes added below have no category to appear in.
 	 */
-	public static RecipeType<RecipeHolder<AlchemyjeiRecipe>> ALCHEMYJEI_JEI_CATEGORY = RecipeType.create(UID, "alchemyjei",
-			AlchemyjeiRecipe.class);
+	public static RecipeType<RecipeHolder<AlchemyjeiRecipe>> ALCHEMYJEI_JEI_CATEGORY = RecipeType.createRecipeHolderType(ResourceLocation.fromNamespaceAndPath(UID, "alchemyjei"));
 
 	@Override
 	public ResourceLocation getPluginUid() {

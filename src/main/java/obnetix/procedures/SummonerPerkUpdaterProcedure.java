@@ -121,7 +121,7 @@ public class SummonerPerkUpdaterProcedure {
 				_livingEntity160.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).removeModifier(ResourceLocation.parse("dababy_mod_two:cloth_dm2"));
 			}
 			if (entity instanceof LivingEntity _livingEntity164) {
-				_livingEntity164.getAttribute(Attributes.GRAVITY).removeModifier(ResourceLocation.parse("dababy_mod_two:cloth_dm2"));
+				_livingEntity164.getAttribute(Attributes.ENTITY_INTERACTION_RANGE).removeModifier(ResourceLocation.parse("dababy_mod_two:cloth_dm2"));
 			}
 			entity.getPersistentData().putDouble("cloth_damage_dm2", 1);
 		}

@@ -1,0 +1,4 @@
+package obnetix.block;
+
+public class ArenaFlooringMason8Block extends ArenaFlooringMasonBlock {
+}

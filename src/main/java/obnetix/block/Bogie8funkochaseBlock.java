@@ -1,0 +1,4 @@
+package obnetix.block;
+
+public class Bogie8funkochaseBlock extends Bogie8funkoBlock {
+}

@@ -1,0 +1,4 @@
+package obnetix.block;
+
+public class DreamySegmophFunkoChaseBlock extends DreamySegmophFunkoplopBlock {
+}

@@ -1,0 +1,21 @@
+package obnetix.block;
+
+import obnetix.block.entity.KjrBlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class KjrBlock extends Block implements EntityBlock {
+	public KjrBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f));
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new KjrBlockEntity(pos, state);
+	}
+}

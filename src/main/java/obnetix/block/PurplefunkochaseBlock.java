@@ -1,0 +1,4 @@
+package obnetix.block;
+
+public class PurplefunkochaseBlock extends PurplefunkoBlock {
+}

@@ -1,0 +1,20 @@
+package obnetix.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class SegmophfunkoBlock extends Block {
+	public SegmophfunkoBlock() {
+		super(BlockBehaviour.Properties.of().strength(0.5f).noOcclusion());
+	}
+
+	@Override
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return box(4, 0, 4, 12, 14, 12);
+	}
+}

@@ -1,0 +1,19 @@
+package obnetix.client.renderer;
+
+import obnetix.client.model.Modelcustom_model;
+import obnetix.entity.RuniSpawnerEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RuniSpawnerRenderer extends MobRenderer<RuniSpawnerEntity, Modelcustom_model<RuniSpawnerEntity>> {
+	public RuniSpawnerRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcustom_model<>(context.bakeLayer(Modelcustom_model.LAYER_LOCATION)), 0f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(RuniSpawnerEntity entity) {
+		return ResourceLocation.parse("dababy_mod_two:textures/entities/spawner_marker.png");
+	}
+}

@@ -1,0 +1,39 @@
+package obnetix.entity;
+
+import obnetix.init.ObneTixModItems;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+
+public class CrossbowlikeholdtestProjectileEntity extends ThrowableItemProjectile {
+	public CrossbowlikeholdtestProjectileEntity(EntityType<CrossbowlikeholdtestProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public CrossbowlikeholdtestProjectileEntity(EntityType<CrossbowlikeholdtestProjectileEntity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return ObneTixModItems.CROSSBOWLIKEHOLDTEST.get();
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		super.onHitEntity(result);
+		result.getEntity().hurt(this.damageSources().thrown(this, this.getOwner()), 2);
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		if (!this.level().isClientSide())
+			this.discard();
+	}
+}

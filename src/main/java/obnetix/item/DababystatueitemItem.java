@@ -1,0 +1,18 @@
+package obnetix.item;
+
+import obnetix.init.ObneTixModBlocks;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class DababystatueitemItem extends Item {
+	public DababystatueitemItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		return JarblockitemItem.place(context, ObneTixModBlocks.DABABYSTATUEBASE.get(), ObneTixModBlocks.DABABYSTATUEMIDDLE.get(), ObneTixModBlocks.DABABYSTATUETOP.get());
+	}
+}

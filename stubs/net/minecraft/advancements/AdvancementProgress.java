@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1 / JEI): plain, in-memory, only what the mod calls.
+package net.minecraft.advancements;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public class AdvancementProgress {
+	private final Set<String> remaining;
+
+	public AdvancementProgress(Set<String> criteria) { remaining = new LinkedHashSet<>(criteria); }
+
+	public boolean isDone() { return remaining.isEmpty(); }
+	public Iterable<String> getRemainingCriteria() { return List.copyOf(remaining); }
+
+	public boolean grantProgress(String criterion) {
+		return remaining.remove(criterion);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1 / JEI): plain, in-memory, only what the mod calls.
+package net.minecraft.client;
+
+public class Camera {
+	private boolean detached;
+
+	public boolean isDetached() {
+		return detached;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1 / JEI): plain, in-memory, only what the mod calls.
+package net.minecraft.client.renderer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.FoliageColor;
+
+// the stand-in world has one biome: plains foliage everywhere
+public class BiomeColors {
+	public static int getAverageFoliageColor(BlockAndTintGetter level, BlockPos pos) {
+		return FoliageColor.getDefaultColor();
+	}
+
+	public static int getAverageGrassColor(BlockAndTintGetter level, BlockPos pos) {
+		return 9551193;
+	}
+}

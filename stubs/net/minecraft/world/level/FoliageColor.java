@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1 / JEI): plain, in-memory, only what the mod calls.
+package net.minecraft.world.level;
+
+public class FoliageColor {
+	public static int getDefaultColor() { return 0x48B518; }
+}
