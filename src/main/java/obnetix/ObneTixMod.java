@@ -1,9 +1,11 @@
 package obnetix;
 
+import obnetix.network.BaggyPocketsKeyMessage;
 import obnetix.network.DungeoentitiyselectorButtonMessage;
 import obnetix.network.LoottableButtonMessage;
 import obnetix.network.MenuStateUpdateMessage;
 import obnetix.network.ObneTixModVariables;
+import obnetix.network.PreferenceMenuKeyMessage;
 import obnetix.init.ObneTixModTabs;
 import obnetix.init.ObneTixModSounds;
 import obnetix.init.ObneTixModParticleTypes;
@@ -56,6 +58,8 @@ public class ObneTixMod {
 		registrar.playBidirectional(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC, MenuStateUpdateMessage::handleData);
 		registrar.playToServer(DungeoentitiyselectorButtonMessage.TYPE, DungeoentitiyselectorButtonMessage.STREAM_CODEC, DungeoentitiyselectorButtonMessage::handleData);
 		registrar.playToServer(LoottableButtonMessage.TYPE, LoottableButtonMessage.STREAM_CODEC, LoottableButtonMessage::handleData);
+		registrar.playToServer(BaggyPocketsKeyMessage.TYPE, BaggyPocketsKeyMessage.STREAM_CODEC, BaggyPocketsKeyMessage::handleData);
+		registrar.playToServer(PreferenceMenuKeyMessage.TYPE, PreferenceMenuKeyMessage.STREAM_CODEC, PreferenceMenuKeyMessage::handleData);
 		registrar.playToClient(ObneTixModVariables.PlayerVariablesSyncMessage.TYPE, ObneTixModVariables.PlayerVariablesSyncMessage.STREAM_CODEC, ObneTixModVariables.PlayerVariablesSyncMessage::handleData);
 	}
 

@@ -59,4 +59,9 @@ public class GuiGraphics {
 
 	public void fill(int minX, int minY, int maxX, int maxY, int color) {
 	}
+
+	public void renderTooltip(Font font, Component text, int mouseX, int mouseY) {
+		if (HostLog.drawing)
+			HostLog.log("tooltip \"" + text.getString() + "\" at " + mouseX + "," + mouseY);
+	}
 }

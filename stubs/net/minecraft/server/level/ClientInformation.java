@@ -1,6 +1,5 @@
 // Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1 / JEI): plain, in-memory, only what the mod calls.
 package net.minecraft.server.level;
 
-public record ClientInformation(String language, int viewDistance) {
-	public static ClientInformation createDefault() { return new ClientInformation("en_us", 2); }
+public record ClientInformation(String language) {
 }

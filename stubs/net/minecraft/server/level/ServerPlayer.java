@@ -17,7 +17,6 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.GameType;
-import standin.HostLog;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
@@ -42,10 +41,6 @@ public class ServerPlayer extends Player {
 	@Override
 	public boolean isSpectator() { return gameMode.getGameModeForPlayer() == GameType.SPECTATOR; }
 	public boolean setGameMode(GameType type) { return gameMode.changeGameModeForPlayer(type); }
-	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
-		if (level != level()) HostLog.log("change dimension of " + getName().getString() + " to " + level.dimension().location());
-		moveTo(x, y, z, yRot, xRot);
-	}
 
 	// Server menu from the provider, then the client side: its menu from the type's factory and the extra data, and the screen.
 	@Override

@@ -9,7 +9,7 @@ public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient, visible, showIcon;
+	private final boolean visible;
 
 	public MobEffectInstance(Holder<MobEffect> effect) { this(effect, 0, 0); }
 	public MobEffectInstance(Holder<MobEffect> effect, int duration) { this(effect, duration, 0); }
@@ -19,19 +19,14 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 		this.visible = visible;
-		this.showIcon = showIcon;
 	}
 
 	public Holder<MobEffect> getEffect() { return effect; }
 	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
-	public boolean isAmbient() { return ambient; }
 	public boolean isVisible() { return visible; }
-	public boolean showIcon() { return showIcon; }
 	public boolean isInfiniteDuration() { return duration == INFINITE_DURATION; }
-	public boolean endsWithin(int ticks) { return !isInfiniteDuration() && duration <= ticks; }
 	// One tick: the effect's tick runs when it asks for it; false when the effect is over.
 	public boolean tick(LivingEntity entity, Runnable onExpiration) {
 		if (duration == 0) return false;

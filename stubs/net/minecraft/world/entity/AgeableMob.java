@@ -15,7 +15,6 @@ public abstract class AgeableMob extends PathfinderMob {
 	@Nullable
 	public abstract AgeableMob getBreedOffspring(ServerLevel level, AgeableMob other);
 	public int getAge() { return age; }
-	public void setAge(int a) { age = a; }
 	@Override
 	public boolean isBaby() { return age < 0; }
 	public void setBaby(boolean b) { age = b ? -24000 : 0; }

@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1 / JEI): plain, in-memory, only what the mod calls.
 package net.minecraft.world.entity;
 
-import java.util.*;
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
@@ -10,7 +10,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -18,12 +17,9 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -44,13 +40,9 @@ public abstract class Entity extends AttachmentHolder {
 	public float yRotO, xRotO;
 	public double xo, yo, zo;
 	private int remainingFireTicks;
-	private boolean onGround, silent, noGravity, invulnerable, shiftKeyDown, sprinting;
+	private boolean onGround, shiftKeyDown;
 	private CompoundTag persistentData;
 	private RemovalReason removalReason;
-	private Component customName;
-	private final Set<String> tags = new HashSet<>();
-	private Entity vehicle;
-	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -61,7 +53,6 @@ public abstract class Entity extends AttachmentHolder {
 	public Level level() { return level; }
 	public void setLevel(Level level) { this.level = level; }
 	public int getId() { return id; }
-	public void setId(int id) { this.id = id; }
 	public UUID getUUID() { return uuid; }
 	public void setUUID(UUID uuid) { this.uuid = uuid; }
 	public RandomSource getRandom() { return random; }
@@ -89,12 +80,7 @@ public abstract class Entity extends AttachmentHolder {
 	public void setXRot(float r) { xRot = r; }
 	public void setYHeadRot(float r) {}
 	public void setYBodyRot(float r) {}
-	public float getYHeadRot() { return yRot; }
 	public Vec2 getRotationVector() { return new Vec2(xRot, yRot); }
-	public Vec3 getViewVector(float partialTick) {
-		double p = Math.toRadians(xRot), y = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p));
-	}
 	public float getBbWidth() { return type.getWidth(); }
 	public float getBbHeight() { return type.getHeight(); }
 	public float getEyeHeight() { return getBbHeight() * 0.85f; }
@@ -109,98 +95,43 @@ public abstract class Entity extends AttachmentHolder {
 	}
 	public double distanceToSqr(Vec3 v) { return distanceToSqr(v.x, v.y, v.z); }
 	public double distanceToSqr(Entity e) { return distanceToSqr(e.position()); }
-	public float distanceTo(Entity e) { return (float) Math.sqrt(distanceToSqr(e)); }
 	public boolean onGround() { return onGround; }
-	public void setOnGround(boolean g) { onGround = g; }
 	public Direction getDirection() { return Direction.fromYRot(getYRot()); }
 	public boolean isShiftKeyDown() { return shiftKeyDown; }
 	public void setShiftKeyDown(boolean b) { shiftKeyDown = b; }
-	public boolean isSprinting() { return sprinting; }
-	public void setSprinting(boolean b) { sprinting = b; }
 	public boolean isInWater() { return level.getBlockState(blockPosition()).is(Blocks.WATER); }
 
 	public CompoundTag getPersistentData() {
 		if (persistentData == null) persistentData = new CompoundTag();
 		return persistentData;
 	}
-	public Set<String> getTags() { return tags; }
-	public boolean addTag(String t) { return tags.add(t); }
-	public boolean removeTag(String t) { return tags.remove(t); }
-	public Component getName() { return customName != null ? customName : type.getDescription(); }
+	public Component getName() { return type.getDescription(); }
 	public Component getDisplayName() { return getName(); }
-	@Nullable
-	public Component getCustomName() { return customName; }
-	public void setCustomName(@Nullable Component name) { customName = name; }
-	public boolean hasCustomName() { return customName != null; }
-	public boolean isSilent() { return silent; }
-	public void setSilent(boolean s) { silent = s; }
-	public boolean isNoGravity() { return noGravity; }
-	public void setNoGravity(boolean g) { noGravity = g; }
-	public boolean isInvulnerable() { return invulnerable; }
-	public void setInvulnerable(boolean i) { invulnerable = i; }
-	public boolean isInvulnerableTo(DamageSource source) { return isRemoved() || invulnerable; }
+	public boolean isInvulnerableTo(DamageSource source) { return isRemoved(); }
 
-	public int getRemainingFireTicks() { return remainingFireTicks; }
 	public void setRemainingFireTicks(int t) { remainingFireTicks = t; }
-	public void igniteForSeconds(float s) { remainingFireTicks = Math.max(remainingFireTicks, (int) (s * 20)); }
 	public void clearFire() { remainingFireTicks = 0; }
-	public boolean isOnFire() { return remainingFireTicks > 0 && !type.fireImmune(); }
+	public boolean isOnFire() { return remainingFireTicks > 0; }
 
+	// No riding in the stand-in.
 	@Nullable
-	public Entity getVehicle() { return vehicle; }
-	public boolean isPassenger() { return vehicle != null; }
-	public boolean isVehicle() { return !passengers.isEmpty(); }
-	public List<Entity> getPassengers() { return passengers; }
-	public boolean startRiding(Entity e) {
-		stopRiding();
-		vehicle = e;
-		e.passengers.add(this);
-		return true;
-	}
-	public void stopRiding() {
-		if (vehicle != null) vehicle.passengers.remove(this);
-		vehicle = null;
-	}
+	public Entity getVehicle() { return null; }
+	public boolean isVehicle() { return false; }
 
 	public boolean isRemoved() { return removalReason != null; }
-	@Nullable
-	public RemovalReason getRemovalReason() { return removalReason; }
-	public void remove(RemovalReason reason) {
-		removalReason = reason;
-		stopRiding();
-		new ArrayList<>(passengers).forEach(Entity::stopRiding);
-	}
+	public void remove(RemovalReason reason) { removalReason = reason; }
 	public void discard() { remove(RemovalReason.DISCARDED); }
-	public void kill() { remove(RemovalReason.KILLED); }
 	public boolean isAlive() { return !isRemoved(); }
 
 	public boolean hurt(DamageSource source, float amount) { return false; }
-	public boolean causeFallDamage(float distance, float multiplier, DamageSource source) { return false; }
-	public boolean isPushable() { return false; }
-	public boolean canBeCollidedWith() { return false; }
-	public boolean canCollideWith(Entity e) { return false; }
-	public void startSeenByPlayer(ServerPlayer player) {}
-	public void stopSeenByPlayer(ServerPlayer player) {}
-	public void setCustomNameVisible(boolean b) {}
-	@Nullable
-	public ItemEntity spawnAtLocation(ItemStack stack) {
-		if (stack.isEmpty() || level.isClientSide()) return null;
-		ItemEntity e = new ItemEntity(level, getX(), getY(), getZ(), stack);
-		e.setDefaultPickUpDelay();
-		level.addFreshEntity(e);
-		return e;
-	}
-	public void push(Entity e) {}
-	public void push(double x, double y, double z) { deltaMovement = deltaMovement.add(x, y, z); }
+
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public void playSound(SoundEvent sound, float volume, float pitch) {
-		if (!silent) level.playSound(null, getX(), getY(), getZ(), sound, getSoundSource(), volume, pitch);
+		level.playSound(null, getX(), getY(), getZ(), sound, getSoundSource(), volume, pitch);
 	}
 	public SoundSource getSoundSource() { return SoundSource.NEUTRAL; }
-	protected void playStepSound(BlockPos pos, BlockState state) {}
 
 	public <T, C> T getCapability(EntityCapability<T, C> cap, @Nullable C context) { return cap.getCapability(this, context); }
-	public <T> T getCapability(EntityCapability<T, Void> cap) { return cap.getCapability(this, null); }
 
 	public void tick() { baseTick(); }
 	public void baseTick() {
@@ -222,11 +153,8 @@ public abstract class Entity extends AttachmentHolder {
 		setPos(nx, ny, nz);
 		onGround = ground;
 		double f = ground ? 0.546 : 0.91;
-		setDeltaMovement(m.x * f, ground ? 0 : (m.y - (noGravity ? 0 : gravity)) * 0.98, m.z * f);
+		setDeltaMovement(m.x * f, ground ? 0 : (m.y - gravity) * 0.98, m.z * f);
 	}
-
-	protected void readAdditionalSaveData(CompoundTag tag) {}
-	protected void addAdditionalSaveData(CompoundTag tag) {}
 
 	@Override
 	public String toString() {
@@ -234,8 +162,6 @@ public abstract class Entity extends AttachmentHolder {
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION;
-
-		public boolean shouldDestroy() { return this == KILLED || this == DISCARDED; }
+		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
 }

@@ -23,26 +23,23 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final float width, height;
-	private final boolean fireImmune;
 	private String descriptionId;
 
 	private static <T extends Entity> EntityType<T> register(String id, Builder<T> b) {
 		return Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(id), b.build(id));
 	}
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, boolean fireImmune) {
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
 		this.category = category;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 	}
 
 	public static ResourceLocation getKey(EntityType<?> type) { return BuiltInRegistries.ENTITY_TYPE.getKey(type); }
 	public MobCategory getCategory() { return category; }
 	public float getWidth() { return width; }
 	public float getHeight() { return height; }
-	public boolean fireImmune() { return fireImmune; }
 	public String getDescriptionId() {
 		if (descriptionId == null) {
 			ResourceLocation k = getKey(this);
@@ -79,7 +76,6 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -89,15 +85,6 @@ public class EntityType<T extends Entity> {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public static <T extends Entity> Builder<T> createNothing(MobCategory category) { return new Builder<>((t, l) -> null, category); }
 		public Builder<T> sized(float w, float h) { width = w; height = h; return this; }
-		public Builder<T> fireImmune() { fireImmune = true; return this; }
-		public Builder<T> noSummon() { return this; }
-		public Builder<T> canSpawnFarFromPlayer() { return this; }
-		public Builder<T> eyeHeight(float h) { return this; }
-		public Builder<T> clientTrackingRange(int r) { return this; }
-		public Builder<T> updateInterval(int i) { return this; }
-		public Builder<T> setTrackingRange(int r) { return this; }
-		public Builder<T> setUpdateInterval(int i) { return this; }
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
-		public EntityType<T> build(String id) { return new EntityType<>(factory, category, width, height, fireImmune); }
+		public EntityType<T> build(String id) { return new EntityType<>(factory, category, width, height); }
 	}
 }

@@ -16,5 +16,4 @@ public enum EquipmentSlotGroup implements Predicate<EquipmentSlot> {
 
 	@Override
 	public boolean test(EquipmentSlot slot) { return predicate.test(slot); }
-	public static EquipmentSlotGroup bySlot(EquipmentSlot slot) { return valueOf(slot.name()); }
 }

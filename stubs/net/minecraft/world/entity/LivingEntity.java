@@ -5,7 +5,6 @@ import java.util.*;
 import javax.annotation.Nullable;
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -33,7 +32,6 @@ public abstract class LivingEntity extends Entity {
 	protected float lastHurt;
 	public float yBodyRot, yHeadRot, yBodyRotO, yHeadRotO;
 	private LivingEntity lastHurtByMob;
-	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -53,7 +51,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public AttributeInstance getAttribute(Holder<Attribute> a) { return attributes.getInstance(a); }
 	public double getAttributeValue(Holder<Attribute> a) { return attributes.getValue(a); }
-	public double getAttributeBaseValue(Holder<Attribute> a) { return attributes.getBaseValue(a); }
 
 	public float getHealth() { return health; }
 	public void setHealth(float h) { health = Math.max(0, Math.min(h, getMaxHealth())); }
@@ -64,17 +61,12 @@ public abstract class LivingEntity extends Entity {
 	public boolean isAlive() { return !isRemoved() && health > 0; }
 	public boolean isBaby() { return false; }
 	public float getAgeScale() { return isBaby() ? 0.5f : 1f; }
-	public int getArrowCount() { return arrowCount; }
-	public void setArrowCount(int n) { arrowCount = n; }
 	@Override
 	public void setYHeadRot(float r) { yHeadRot = r; }
 	@Override
 	public void setYBodyRot(float r) { yBodyRot = r; }
-	@Override
-	public float getYHeadRot() { return yHeadRot; }
 	@Nullable
 	public LivingEntity getLastHurtByMob() { return lastHurtByMob; }
-	public void setLastHurtByMob(@Nullable LivingEntity e) { lastHurtByMob = e; }
 
 	@Override
 	public boolean hurt(DamageSource source, float amount) {
@@ -104,11 +96,9 @@ public abstract class LivingEntity extends Entity {
 			return;
 		}
 		dead = true;
-		if (level() instanceof ServerLevel sl) dropCustomDeathLoot(sl, source, source.getEntity() instanceof Player);
 		SoundEvent s = getDeathSound();
 		if (s != null) playSound(s, getSoundVolume(), 1);
 	}
-	protected void dropCustomDeathLoot(ServerLevel level, DamageSource source, boolean recentlyHit) {}
 	@Nullable
 	protected SoundEvent getHurtSound(DamageSource source) { return null; }
 	@Nullable
@@ -125,22 +115,13 @@ public abstract class LivingEntity extends Entity {
 		MobEffectInstance old = activeEffects.get(e);
 		if (old != null && (old.getAmplifier() > inst.getAmplifier() || old.getAmplifier() == inst.getAmplifier() && old.getDuration() >= inst.getDuration()))
 			return false;
-		if (old != null) e.removeAttributeModifiers(attributes);
 		activeEffects.put(e, inst);
-		e.addAttributeModifiers(attributes, inst.getAmplifier());
 		if (old == null) e.onEffectAdded(this, inst.getAmplifier());
 		e.onEffectStarted(this, inst.getAmplifier());
 		return true;
 	}
 	public boolean removeEffect(Holder<MobEffect> e) {
-		MobEffectInstance inst = activeEffects.remove(e.value());
-		if (inst != null) e.value().removeAttributeModifiers(attributes);
-		return inst != null;
-	}
-	public boolean removeAllEffects() {
-		boolean any = !activeEffects.isEmpty();
-		new ArrayList<>(activeEffects.values()).forEach(i -> removeEffect(i.getEffect()));
-		return any;
+		return activeEffects.remove(e.value()) != null;
 	}
 	protected void tickEffects() {
 		for (MobEffectInstance inst : new ArrayList<>(activeEffects.values()))
@@ -186,8 +167,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public boolean isUsingItem() { return !useItem.isEmpty(); }
 	public ItemStack getUseItem() { return useItem; }
-	public InteractionHand getUsedItemHand() { return usedHand; }
-	public int getUseItemRemainingTicks() { return useItemRemaining; }
 	public void stopUsingItem() { useItem = ItemStack.EMPTY; useItemRemaining = 0; }
 	public void releaseUsingItem() {
 		if (isUsingItem()) useItem.releaseUsing(level(), this, useItemRemaining);
@@ -203,8 +182,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 	public boolean isBlocking() { return isUsingItem() && useItem.getUseAnimation() == UseAnim.BLOCK; }
-	protected void doPush(Entity e) {}
-	protected void pushEntities() {}
 
 	@Override
 	public void baseTick() {

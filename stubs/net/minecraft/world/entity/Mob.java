@@ -10,7 +10,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
-import net.minecraft.world.entity.ai.sensing.Sensing;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -19,10 +18,9 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
 	public final GoalSelector targetSelector = new GoalSelector();
 	protected PathNavigation navigation;
-	private final Sensing sensing = new Sensing(this);
 	protected int xpReward;
 	private LivingEntity target;
-	private boolean noAi, persistenceRequired;
+	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -43,12 +41,8 @@ public abstract class Mob extends LivingEntity {
 	public LivingEntity getTarget() { return target; }
 	public void setTarget(@Nullable LivingEntity t) { target = t; }
 	public PathNavigation getNavigation() { return navigation; }
-	public Sensing getSensing() { return sensing; }
-	public void setNoAi(boolean b) { noAi = b; }
-	public boolean isNoAi() { return noAi; }
 	public void setPersistenceRequired() { persistenceRequired = true; }
 	public boolean isPersistenceRequired() { return persistenceRequired; }
-	public boolean removeWhenFarAway(double distance) { return true; }
 	@Nullable
 	protected SoundEvent getAmbientSound() { return null; }
 	@Override
@@ -60,12 +54,10 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void aiStep() {
 		super.aiStep();
-		if (!level().isClientSide() && !noAi) {
+		if (!level().isClientSide()) {
 			targetSelector.tick();
 			goalSelector.tick();
 			navigation.tick();
-			customServerAiStep();
 		}
 	}
-	protected void customServerAiStep() {}
 }

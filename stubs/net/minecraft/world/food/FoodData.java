@@ -3,7 +3,7 @@ package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5, exhaustionLevel;
+	private float saturationLevel = 5;
 
 	public void eat(int nutrition, float saturation) {
 		foodLevel = Math.max(0, Math.min(20, foodLevel + nutrition));
@@ -11,10 +11,6 @@ public class FoodData {
 	}
 	public void eat(FoodProperties food) { eat(food.nutrition(), food.saturation()); }
 	public int getFoodLevel() { return foodLevel; }
-	public void setFoodLevel(int f) { foodLevel = f; }
 	public float getSaturationLevel() { return saturationLevel; }
-	public void setSaturation(float s) { saturationLevel = s; }
-	public float getExhaustionLevel() { return exhaustionLevel; }
-	public void addExhaustion(float e) { exhaustionLevel = Math.min(exhaustionLevel + e, 40); }
 	public boolean needsFood() { return foodLevel < 20; }
 }

@@ -22,5 +22,4 @@ public class ItemCooldowns {
 		if (ticks > 0) cooldowns.put(item, new int[] {tickCount, tickCount + ticks});
 		else cooldowns.remove(item);
 	}
-	public void removeCooldown(Item item) { cooldowns.remove(item); }
 }

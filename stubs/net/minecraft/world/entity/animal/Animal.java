@@ -1,10 +1,8 @@
 // Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1 / JEI): plain, in-memory, only what the mod calls.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -14,7 +12,4 @@ public abstract class Animal extends AgeableMob {
 	}
 
 	public abstract boolean isFood(ItemStack stack);
-	protected void usePlayerItem(Player player, InteractionHand hand, ItemStack stack) {
-		if (!player.getAbilities().instabuild) stack.shrink(1);
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
-import javax.annotation.Nullable;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
@@ -20,13 +19,10 @@ public class AttributeInstance {
 	public double getBaseValue() { return baseValue; }
 	public void setBaseValue(double v) { baseValue = v; }
 	public Set<AttributeModifier> getModifiers() { return Set.copyOf(modifiers.values()); }
-	@Nullable
-	public AttributeModifier getModifier(ResourceLocation id) { return modifiers.get(id); }
 	public boolean hasModifier(ResourceLocation id) { return modifiers.containsKey(id); }
 	public void addTransientModifier(AttributeModifier m) {
 		if (modifiers.putIfAbsent(m.id(), m) != null) throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 	}
-	public void addOrUpdateTransientModifier(AttributeModifier m) { modifiers.put(m.id(), m); }
 	// No saving in the stand-in: permanent and transient modifiers are kept alike.
 	public void addPermanentModifier(AttributeModifier m) { addTransientModifier(m); }
 	public boolean removeModifier(ResourceLocation id) { return modifiers.remove(id) != null; }

@@ -7,8 +7,7 @@ import net.minecraft.world.entity.Mob;
 public class LookAtPlayerGoal extends Goal {
 	protected final Mob mob;
 
-	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) { this(mob, lookAtType, lookDistance, 0.02f); }
-	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance, float probability) {
+	public LookAtPlayerGoal(Mob mob, Class<? extends LivingEntity> lookAtType, float lookDistance) {
 		this.mob = mob;
 	}
 

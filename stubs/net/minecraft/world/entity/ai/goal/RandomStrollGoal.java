@@ -7,8 +7,7 @@ public class RandomStrollGoal extends Goal {
 	protected final PathfinderMob mob;
 	protected final double speedModifier;
 
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier) { this(mob, speedModifier, 120); }
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
+	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
 		this.mob = mob;
 		this.speedModifier = speedModifier;
 	}
