@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.21.1 / NeoForge 21.1 / JEI): plain, in-memory, only what the mod calls.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public abstract class TargetGoal extends Goal {
+	protected final Mob mob;
+	protected final boolean mustSee;
+
+	public TargetGoal(Mob mob, boolean mustSee) {
+		this.mob = mob;
+		this.mustSee = mustSee;
+	}
+
+	@Override
+	public boolean canUse() { return false; }
+}
