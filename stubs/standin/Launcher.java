@@ -164,6 +164,7 @@ public class Launcher {
 		server.getPlayerList().getPlayers().add(player);
 		Minecraft mc = client();
 		mc.level = new ClientLevel(Level.OVERWORLD);
+		mc.particleEngine.level = mc.level;
 		mc.player = new LocalPlayer(mc.level, profile);
 		mc.player.moveTo(0, 64, 0);
 		mc.level.addFreshEntity(mc.player);

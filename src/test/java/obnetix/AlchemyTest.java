@@ -43,7 +43,7 @@ class AlchemyTest {
 	static void close(Launcher host) {
 		host.serverPlayer().closeContainer();
 		host.serverLevel().setBlock(POS, Blocks.AIR.defaultBlockState(), 3);
-		host.serverLevel().getEntitiesOfClass(ItemEntity.class, new AABB(POS).inflate(2), e -> true).forEach(e -> e.discard());
+		host.serverLevel().getEntitiesOfClass(ItemEntity.class, new AABB(Vec3.atCenterOf(POS), Vec3.atCenterOf(POS)).inflate(2), e -> true).forEach(e -> e.discard());
 	}
 
 	static void put(DababealchguiMenu menu, ItemStack... inputs) {

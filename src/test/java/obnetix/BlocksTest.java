@@ -39,6 +39,7 @@ class BlocksTest {
 	// damage the player takes standing one tick on the mason floor
 	static float floorDamage() {
 		ServerPlayer p = host.serverPlayer();
+		p.moveTo(0, 64, 0);
 		p.setHealth(p.getMaxHealth());
 		p.invulnerableTime = 0;
 		put(FLOOR, ObneTixModBlocks.ARENA_FLOORING_MASON.get());

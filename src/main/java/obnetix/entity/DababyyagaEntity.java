@@ -1,5 +1,6 @@
 package obnetix.entity;
 
+import obnetix.network.ObneTixModVariables;
 import obnetix.procedures.DababayagaAiFixProcedure;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -17,6 +18,7 @@ import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -57,6 +59,17 @@ public class DababyyagaEntity extends TamableAnimal {
 	public void baseTick() {
 		super.baseTick();
 		DababayagaAiFixProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		// The summon frees its place under its owner's cap.
+		if (this.getOwner() instanceof Player _owner) {
+			ObneTixModVariables.PlayerVariables _vars = _owner.getData(ObneTixModVariables.PLAYER_VARIABLES);
+			_vars.summon_number = _owner.getData(ObneTixModVariables.PLAYER_VARIABLES).summon_number - 1;
+			_vars.markSyncDirty();
+		}
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,5 +1,7 @@
 package obnetix.entity;
 
+import obnetix.network.ObneTixModVariables;
+
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -15,6 +17,7 @@ import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -49,6 +52,17 @@ public class GirlScoutSummonEntity extends TamableAnimal {
 	@Override
 	public SoundEvent getDeathSound() {
 		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dababy_mod_two:girlscoutsoul_death"));
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		// The summon frees its place under its owner's cap.
+		if (this.getOwner() instanceof Player _owner) {
+			ObneTixModVariables.PlayerVariables _vars = _owner.getData(ObneTixModVariables.PLAYER_VARIABLES);
+			_vars.summon_number = _owner.getData(ObneTixModVariables.PLAYER_VARIABLES).summon_number - 1;
+			_vars.markSyncDirty();
+		}
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -16,6 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 
@@ -81,6 +82,8 @@ public abstract class LivingEntity extends Entity {
 		}
 		lastHurt = amount;
 		if (source.getEntity() instanceof LivingEntity le) lastHurtByMob = le;
+		// the stand-in's players never move, so only other entities take the push
+		if (source.getDirectEntity() != null && !(this instanceof Player)) knockback(0.4, source.getDirectEntity().getX() - getX(), source.getDirectEntity().getZ() - getZ());
 		setHealth(health - dealt);
 		if (isDeadOrDying()) die(source);
 		else {
@@ -88,6 +91,12 @@ public abstract class LivingEntity extends Entity {
 			if (s != null) playSound(s, getSoundVolume(), 1);
 		}
 		return true;
+	}
+	// (x, z) points at the attacker: pushed the other way, and lifted when on the ground.
+	public void knockback(double strength, double x, double z) {
+		strength *= 1 - getAttributeValue(Attributes.KNOCKBACK_RESISTANCE);
+		Vec3 m = getDeltaMovement(), push = new Vec3(x, 0, z).normalize().scale(strength);
+		if (strength > 0 && push.lengthSqr() > 0) setDeltaMovement(m.x / 2 - push.x, onGround() ? Math.min(0.4, m.y / 2 + strength) : m.y, m.z / 2 - push.z);
 	}
 	public void die(DamageSource source) {
 		if (isRemoved() || dead) return;
@@ -125,8 +134,8 @@ public abstract class LivingEntity extends Entity {
 	}
 	protected void tickEffects() {
 		for (MobEffectInstance inst : new ArrayList<>(activeEffects.values()))
-			if (activeEffects.get(inst.getEffect().value()) == inst && !inst.tick(this, () -> {}))
-				removeEffect(inst.getEffect());
+			if (activeEffects.get(inst.getEffect().value()) == inst && !inst.tick(this, () -> {}) && activeEffects.get(inst.getEffect().value()) == inst)
+				removeEffect(inst.getEffect()); // not one the tick itself put in its place
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment[slot.ordinal()]; }

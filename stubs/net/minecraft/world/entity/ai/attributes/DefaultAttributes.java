@@ -15,4 +15,5 @@ public class DefaultAttributes {
 		if (s != null) return s;
 		return (type == EntityType.PLAYER ? Player.createAttributes() : LivingEntity.createLivingAttributes()).build();
 	}
+	public static boolean hasSupplier(EntityType<?> type) { return SUPPLIERS.containsKey(type); }
 }
