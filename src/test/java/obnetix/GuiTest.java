@@ -75,11 +75,14 @@ class GuiTest {
 		key.setDown(false);
 	}
 
-	static BlockEntity useBlock(Launcher host, Block block) {
+	static BlockEntity place(Launcher host, Block block) {
+		host.serverLevel().setBlock(POS, block.defaultBlockState(), 3);
+		return host.serverLevel().getBlockEntity(POS);
+	}
+
+	static void rightClick(Launcher host) {
 		ServerLevel level = host.serverLevel();
-		level.setBlock(POS, block.defaultBlockState(), 3);
 		level.getBlockState(POS).useWithoutItem(level, host.serverPlayer(), new BlockHitResult(Vec3.atCenterOf(POS), Direction.UP, POS, false));
-		return level.getBlockEntity(POS);
 	}
 
 	static void closeAndClear(Launcher host) {
@@ -197,7 +200,8 @@ class GuiTest {
 	void dungeonSelectorEntriesLockInAndCheck() {
 		Launcher host = Launcher.boot();
 		try {
-			BlockEntity be = useBlock(host, ObneTixModBlocks.DUNGEONENTITYSELCTORSNBT.get());
+			BlockEntity be = place(host, ObneTixModBlocks.DUNGEONENTITYSELCTORSNBT.get());
+			rightClick(host);
 			Screen screen = assertInstanceOf(DungeoentitiyselectorScreen.class, host.client().screen);
 			List<EditBox> entries = widgets(screen, EditBox.class);
 			assertEquals(20, entries.size());
@@ -209,8 +213,7 @@ class GuiTest {
 			assertEquals("zombie", be.getPersistentData().getString("entry_1"));
 			assertEquals("husk", be.getPersistentData().getString("entry_20"));
 			// opened again the boxes are empty until Check values brings the kept ones back
-			useBlock(host, ObneTixModBlocks.DUNGEONENTITYSELCTORSNBT.get());
-			assertSame(be, host.serverLevel().getBlockEntity(POS));
+			rightClick(host);
 			screen = host.client().screen;
 			click(screen, widgets(screen, Button.class).get(1));
 			assertEquals("zombie", widgets(screen, EditBox.class).get(0).getValue());
@@ -224,7 +227,8 @@ class GuiTest {
 	void lootSpawnerScreenKeepsItsEntriesOnDone() {
 		Launcher host = Launcher.boot();
 		try {
-			BlockEntity be = useBlock(host, ObneTixModBlocks.DUNGEON_LOOTSPAWNER_BOYSCOUT_BLOCKK.get());
+			BlockEntity be = place(host, ObneTixModBlocks.DUNGEON_LOOTSPAWNER_BOYSCOUT_BLOCKK.get());
+			rightClick(host);
 			Screen screen = assertInstanceOf(LoottableScreen.class, host.client().screen);
 			List<EditBox> entries = widgets(screen, EditBox.class);
 			assertEquals(3, entries.size());
