@@ -171,8 +171,8 @@ class EntitiesTest {
 		host.tick(5);
 		assertTrue(player.getHealth() < health, "attacks once spoken == 3");
 		player.setHealth(player.getMaxHealth());
-		kill(mason);
-		assertTrue(mason.isRemoved());
+		mason.hurt(level.damageSources().playerAttack(player), 10000);
+		assertTrue(mason.isRemoved(), "discarded at death");
 	}
 
 	@Test
