@@ -57,7 +57,7 @@ class GuiTest {
 	}
 
 	static <T extends AbstractWidget> List<T> widgets(Screen screen, Class<T> type) {
-		return screen.children.stream().filter(type::isInstance).map(type::cast).toList();
+		return screen.children().stream().filter(type::isInstance).map(type::cast).toList();
 	}
 
 	static void click(Screen screen, AbstractWidget widget) {

@@ -15,8 +15,8 @@ public abstract class Screen {
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width, height;
-	public final List<AbstractWidget> children = new ArrayList<>();
-	public final List<Renderable> renderables = new ArrayList<>();
+	private final List<AbstractWidget> children = new ArrayList<>();
+	private final List<Renderable> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
 		this.title = title;
@@ -41,6 +41,10 @@ public abstract class Screen {
 
 	public void resize(Minecraft minecraft, int width, int height) {
 		init(minecraft, width, height);
+	}
+
+	public List<? extends AbstractWidget> children() {
+		return children;
 	}
 
 	protected <T extends AbstractWidget> T addWidget(T widget) {
