@@ -112,16 +112,14 @@ class GuiTest {
 	void armourCooldownIconFollowsCooldown() {
 		Launcher host = Launcher.boot();
 		ServerPlayer wearer = host.serverPlayer();
-		LocalPlayer player = host.client().player;
 		Item chest = ObneTixModItems.KNIGHTS_SHOULDER_PADS_CHESTPLATE.get(), legs = ObneTixModItems.MASONAPPRON_LEGGINGS.get();
 		try {
 			wearer.setItemSlot(EquipmentSlot.CHEST, new ItemStack(chest));
 			wearer.setItemSlot(EquipmentSlot.LEGS, new ItemStack(legs));
 			host.tick();
 			assertFalse(drew(hud(host), "cooldown"));
-			// the cooldowns as the server's cooldown packets set them on the client
-			player.getCooldowns().addCooldown(chest, 100);
-			player.getCooldowns().addCooldown(legs, 100);
+			wearer.getCooldowns().addCooldown(chest, 100);
+			wearer.getCooldowns().addCooldown(legs, 100);
 			host.tick(10);
 			List<String> drawn = hud(host);
 			assertTrue(drew(drawn, "screens/chestcooldown.png") && drew(drawn, "screens/pantscooldown.png"), drawn.toString());
@@ -130,8 +128,8 @@ class GuiTest {
 			assertTrue(drew(drawn, "screens/chestcooldown3.png") && drew(drawn, "screens/pantscooldown3.png"), drawn.toString());
 			assertFalse(drew(drawn, "screens/chestcooldown.png") || drew(drawn, "screens/pantscooldown.png"));
 		} finally {
-			player.getCooldowns().addCooldown(chest, 0);
-			player.getCooldowns().addCooldown(legs, 0);
+			wearer.getCooldowns().addCooldown(chest, 0);
+			wearer.getCooldowns().addCooldown(legs, 0);
 			wearer.setItemSlot(EquipmentSlot.CHEST, ItemStack.EMPTY);
 			wearer.setItemSlot(EquipmentSlot.LEGS, ItemStack.EMPTY);
 			host.tick();

@@ -7,6 +7,8 @@ import java.util.OptionalInt;
 import net.minecraft.core.BlockPos;
 import java.util.function.Consumer;
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -24,6 +26,17 @@ public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl connection;
 	private int containerCounter;
 
+	// as the cooldown packet does: the client player gets the same cooldown
+	@Override
+	protected ItemCooldowns createItemCooldowns() {
+		return new ItemCooldowns() {
+			@Override
+			protected void onCooldownStarted(Item item, int ticks) {
+				Minecraft mc = Minecraft.getInstance();
+				if (mc.player != null && mc.player.getUUID().equals(getUUID())) mc.player.getCooldowns().addCooldown(item, ticks);
+			}
+		};
+	}
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile, ClientInformation info) {
 		super(level, BlockPos.ZERO, 0, profile);
 		this.server = server;

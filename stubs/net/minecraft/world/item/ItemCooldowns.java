@@ -21,5 +21,7 @@ public class ItemCooldowns {
 	public void addCooldown(Item item, int ticks) {
 		if (ticks > 0) cooldowns.put(item, new int[] {tickCount, tickCount + ticks});
 		else cooldowns.remove(item);
+		onCooldownStarted(item, ticks);
 	}
+	protected void onCooldownStarted(Item item, int ticks) {}
 }

@@ -32,7 +32,7 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu containerMenu;
 	protected FoodData foodData = new FoodData();
 	private final Abilities abilities = new Abilities();
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final ItemCooldowns cooldowns = createItemCooldowns();
 	private final GameProfile gameProfile;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
@@ -52,6 +52,7 @@ public abstract class Player extends LivingEntity {
 	public Inventory getInventory() { return inventory; }
 	public Abilities getAbilities() { return abilities; }
 	public ItemCooldowns getCooldowns() { return cooldowns; }
+	protected ItemCooldowns createItemCooldowns() { return new ItemCooldowns(); }
 	public FoodData getFoodData() { return foodData; }
 	public GameProfile getGameProfile() { return gameProfile; }
 	public boolean canEat(boolean canAlwaysEat) { return abilities.invulnerable || canAlwaysEat || foodData.needsFood(); }
