@@ -22,16 +22,21 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class ARDupedaggerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		execute(world, x, y, z, entity, ObneTixModItems.DABABY_DAGGER.get());
+	}
+
+	// the same rule duplicates the seal of honor and the summoning stick
+	static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Item item) {
 		if (entity == null)
 			return;
 		// Output slot empty, two input slots hold full stacks of jars and the third holds the item
 		if (getStackInGUISlot(entity, 3).getItem() == Blocks.AIR.asItem() && (fullJars(entity, 1) && fullJars(entity, 2) || fullJars(entity, 0) && fullJars(entity, 1) || fullJars(entity, 0) && fullJars(entity, 2))
-				&& inInputs(entity, ObneTixModItems.DABABY_DAGGER.get())) {
+				&& inInputs(entity, item)) {
 			// the inputs are cleared outright: one craft uses 128 jars and the whole item slot, whose stack is dropped back first
 			if (entity instanceof Player player && player.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(3).set(new ItemStack(ObneTixModItems.DABABY_DAGGER.get()));
+				_menu.getSlots().get(3).set(new ItemStack(item));
 				for (int i = 0; i < 3; i++) {
-					if (_menu.getSlots().get(i).getItem().getItem() == ObneTixModItems.DABABY_DAGGER.get() && world instanceof ServerLevel _level) {
+					if (_menu.getSlots().get(i).getItem().getItem() == item && world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _menu.getSlots().get(i).getItem().copy());
 						entityToSpawn.setPickUpDelay(10);
 						_level.addFreshEntity(entityToSpawn);
