@@ -13,6 +13,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
@@ -88,11 +89,15 @@ class AlchemyTest {
 			put(menu, stack(ObneTixModItems.DABABY_DAGGER.get(), 1), stack(ObneTixModItems.DABABY_JAR.get(), 1), stack(ObneTixModItems.KUMQUOT.get(), 1));
 			assertTrue(slot(menu, 3).isEmpty());
 			assertEquals(1, slot(menu, 1).getCount());
-			// a result left in the output blocks the next craft
-			put(menu, stack(ObneTixModItems.DABABY_DAGGER.get(), 1), stack(ObneTixModItems.DABABY_SUMMONING_STICK.get(), 1), stack(ObneTixModItems.DABABY_SEAL_OF_HONOR.get(), 1));
-			assertTrue(slot(menu, 3).is(ObneTixModItems.DABABY_ESSENCE.get()));
-			put(menu, stack(ObneTixModItems.DABABY_DAGGER.get(), 1), stack(ObneTixModItems.DABABY_SUMMONING_STICK.get(), 1), stack(ObneTixModItems.DABABY_SEAL_OF_HONOR.get(), 1));
-			assertEquals(1, slot(menu, 3).getCount());
+			// the same result stacks in the output; a foreign item there blocks the craft
+			for (int count = 1; count <= 2; count++) {
+				put(menu, stack(ObneTixModItems.FULL_DABABY_JAR.get(), 1), stack(Items.FLINT_AND_STEEL, 1), stack(ObneTixModItems.DABABY_ESSENCE.get(), 1));
+				assertTrue(slot(menu, 3).is(ObneTixModItems.DABABY_LIGHTER_FLUID.get()));
+				assertEquals(count, slot(menu, 3).getCount());
+			}
+			menu.getSlots().get(3).set(stack(ObneTixModItems.KUMQUOT.get(), 1));
+			put(menu, stack(ObneTixModItems.FULL_DABABY_JAR.get(), 1), stack(Items.FLINT_AND_STEEL, 1), stack(ObneTixModItems.DABABY_ESSENCE.get(), 1));
+			assertTrue(slot(menu, 3).is(ObneTixModItems.KUMQUOT.get()));
 			assertEquals(1, slot(menu, 0).getCount());
 			// the dupe: an alchemy_dupable item is copied for an essence and two gold blocks, and awards the advancement
 			menu.getSlots().get(3).remove(1);

@@ -29,12 +29,12 @@ public class ARDupedaggerProcedure {
 	static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Item item) {
 		if (entity == null)
 			return;
-		// Output slot empty, two input slots hold full stacks of jars and the third holds the item
-		if (getStackInGUISlot(entity, 3).getItem() == Blocks.AIR.asItem() && (fullJars(entity, 1) && fullJars(entity, 2) || fullJars(entity, 0) && fullJars(entity, 1) || fullJars(entity, 0) && fullJars(entity, 2))
+		// Output slot empty or holding the result (which grows by one), two input slots hold full stacks of jars and the third holds the item
+		if ((getStackInGUISlot(entity, 3).getItem() == item || getStackInGUISlot(entity, 3).getItem() == Blocks.AIR.asItem()) && (fullJars(entity, 1) && fullJars(entity, 2) || fullJars(entity, 0) && fullJars(entity, 1) || fullJars(entity, 0) && fullJars(entity, 2))
 				&& inInputs(entity, item)) {
 			// the inputs are cleared outright: one craft uses 128 jars and the whole item slot, whose stack is dropped back first
 			if (entity instanceof Player player && player.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(3).set(new ItemStack(item));
+				_menu.getSlots().get(3).set(new ItemStack(item, getStackInGUISlot(entity, 3).getCount() + 1));
 				for (int i = 0; i < 3; i++) {
 					if (_menu.getSlots().get(i).getItem().getItem() == item && world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _menu.getSlots().get(i).getItem().copy());

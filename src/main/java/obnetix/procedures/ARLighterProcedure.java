@@ -23,11 +23,11 @@ public class ARLighterProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Output slot empty; essence, flint and steel and full jar each present in one of the input slots
-		if (getStackInGUISlot(entity, 3).getItem() == Blocks.AIR.asItem() && inInputs(entity, ObneTixModItems.DABABY_ESSENCE.get()) && inInputs(entity, Items.FLINT_AND_STEEL) && inInputs(entity, ObneTixModItems.FULL_DABABY_JAR.get())) {
+		// Output slot empty or holding the result (which grows by one); essence, flint and steel and full jar each present in one of the input slots
+		if ((getStackInGUISlot(entity, 3).getItem() == ObneTixModItems.DABABY_LIGHTER_FLUID.get() || getStackInGUISlot(entity, 3).getItem() == Blocks.AIR.asItem()) && inInputs(entity, ObneTixModItems.DABABY_ESSENCE.get()) && inInputs(entity, Items.FLINT_AND_STEEL) && inInputs(entity, ObneTixModItems.FULL_DABABY_JAR.get())) {
 			// the three ingredients are distinct, so taking one from each slot takes one of each
 			if (entity instanceof Player player && player.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(3).set(new ItemStack(ObneTixModItems.DABABY_LIGHTER_FLUID.get()));
+				_menu.getSlots().get(3).set(new ItemStack(ObneTixModItems.DABABY_LIGHTER_FLUID.get(), getStackInGUISlot(entity, 3).getCount() + 1));
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				_menu.getSlots().get(2).remove(1);

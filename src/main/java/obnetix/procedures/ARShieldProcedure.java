@@ -24,12 +24,12 @@ public class ARShieldProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Output slot empty, two input slots hold full stacks of jars and the third holds the item
-		if (getStackInGUISlot(entity, 3).getItem() == Blocks.AIR.asItem() && (fullJars(entity, 1) && fullJars(entity, 2) || fullJars(entity, 0) && fullJars(entity, 1) || fullJars(entity, 0) && fullJars(entity, 2))
+		// Output slot empty or holding the result (which grows by one), two input slots hold full stacks of jars and the third holds the item
+		if ((getStackInGUISlot(entity, 3).getItem() == ObneTixModItems.DABABY_BODY_BOGGLER.get() || getStackInGUISlot(entity, 3).getItem() == Blocks.AIR.asItem()) && (fullJars(entity, 1) && fullJars(entity, 2) || fullJars(entity, 0) && fullJars(entity, 1) || fullJars(entity, 0) && fullJars(entity, 2))
 				&& inInputs(entity, ObneTixModItems.DABLADEBY.get())) {
 			// the inputs are cleared outright: one craft uses 128 jars and the whole item slot
 			if (entity instanceof Player player && player.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(3).set(new ItemStack(ObneTixModItems.DABABY_BODY_BOGGLER.get()));
+				_menu.getSlots().get(3).set(new ItemStack(ObneTixModItems.DABABY_BODY_BOGGLER.get(), getStackInGUISlot(entity, 3).getCount() + 1));
 				for (int i = 0; i < 3; i++) {
 					_menu.getSlots().get(i).set(ItemStack.EMPTY);
 				}

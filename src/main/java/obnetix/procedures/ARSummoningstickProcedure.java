@@ -22,11 +22,11 @@ public class ARSummoningstickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Output slot empty; seal of honor, dagger and full jar each present in one of the input slots
-		if (getStackInGUISlot(entity, 3).getItem() == Blocks.AIR.asItem() && inInputs(entity, ObneTixModItems.DABABY_SEAL_OF_HONOR.get()) && inInputs(entity, ObneTixModItems.DABABY_DAGGER.get()) && inInputs(entity, ObneTixModItems.FULL_DABABY_JAR.get())) {
+		// Output slot empty or holding the result (which grows by one); seal of honor, dagger and full jar each present in one of the input slots
+		if ((getStackInGUISlot(entity, 3).getItem() == ObneTixModItems.DABABY_SUMMONING_STICK.get() || getStackInGUISlot(entity, 3).getItem() == Blocks.AIR.asItem()) && inInputs(entity, ObneTixModItems.DABABY_SEAL_OF_HONOR.get()) && inInputs(entity, ObneTixModItems.DABABY_DAGGER.get()) && inInputs(entity, ObneTixModItems.FULL_DABABY_JAR.get())) {
 			// the three ingredients are distinct, so taking one from each slot takes one of each
 			if (entity instanceof Player player && player.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu) {
-				_menu.getSlots().get(3).set(new ItemStack(ObneTixModItems.DABABY_SUMMONING_STICK.get()));
+				_menu.getSlots().get(3).set(new ItemStack(ObneTixModItems.DABABY_SUMMONING_STICK.get(), getStackInGUISlot(entity, 3).getCount() + 1));
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				_menu.getSlots().get(2).remove(1);
