@@ -15,6 +15,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -91,8 +92,10 @@ class BlocksTest {
 	}
 
 	@Test
-	void foliageBlockIsTintedFoliageGreen() {
-		assertEquals(FoliageColor.getDefaultColor(), host.client().getBlockColors().getColor(ObneTixModBlocks.FOLIAGE_BLOCK.get().defaultBlockState(), host.client().level, AT, 0));
+	void foliageBlockTakesTheBiomeFoliageColourInTheWorld() {
+		BlockState foliage = ObneTixModBlocks.FOLIAGE_BLOCK.get().defaultBlockState();
+		assertEquals(FoliageColor.getDefaultColor(), host.client().getBlockColors().getColor(foliage, null, null, 0));
+		assertNotEquals(FoliageColor.getDefaultColor(), host.client().getBlockColors().getColor(foliage, host.client().level, AT, 0));
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package obnetix.block;
 import obnetix.block.entity.FoliageBlockBlockEntity;
 import obnetix.init.ObneTixModBlocks;
 
+import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.block.Block;
@@ -27,6 +28,6 @@ public class FoliageBlockBlock extends Block implements EntityBlock {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((bs, world, pos, index) -> FoliageColor.getDefaultColor(), ObneTixModBlocks.FOLIAGE_BLOCK.get());
+		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageFoliageColor(world, pos) : FoliageColor.getDefaultColor(), ObneTixModBlocks.FOLIAGE_BLOCK.get());
 	}
 }

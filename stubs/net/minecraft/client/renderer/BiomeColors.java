@@ -3,12 +3,11 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.FoliageColor;
 
 // the stand-in world has one biome: plains foliage everywhere
 public class BiomeColors {
 	public static int getAverageFoliageColor(BlockAndTintGetter level, BlockPos pos) {
-		return FoliageColor.getDefaultColor();
+		return 0x77AB2F;
 	}
 
 	public static int getAverageGrassColor(BlockAndTintGetter level, BlockPos pos) {
