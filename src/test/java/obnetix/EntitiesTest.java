@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -21,9 +22,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -82,22 +85,28 @@ class EntitiesTest {
 	}
 
 	@Test
-	void slingPelletsWithFocusAlwaysDazeOrConfuse() {
-		DababeEntity target = spawn(ObneTixModEntities.DABABY.get(), 5, 64, 0);
-		player.addEffect(new MobEffectInstance(ObneTixModMobEffects.FOCUS, 200));
-		for (EntityType<? extends ThrowableItemProjectile> type : List.of(ObneTixModEntities.SLPRO_PROJECTILE.get(), ObneTixModEntities.SLPROG_PROJECTILE.get())) {
-			ThrowableItemProjectile pellet = type.create(level);
-			pellet.setOwner(player);
-			pellet.setPos(player.getX(), player.getEyeY() - 0.1, player.getZ());
-			pellet.shoot(1, 0, 0.1, 1.5f, 0);
-			level.addFreshEntity(pellet);
-			host.tick(5);
-			assertTrue(pellet.isRemoved(), type + " hit");
+	void scoutsWithFocusSlingPelletsThatConfuseOrDazeThePlayer() {
+		for (EntityType<? extends Monster> type : List.of(ObneTixModEntities.DABABY_GIRL_SCOUT.get(), ObneTixModEntities.DABABY_BOY_SCOUT.get())) {
+			Monster scout = spawn(type, 0, 64, 4);
+			boolean girl = scout instanceof DababyGirlScoutEntity;
+			Holder<MobEffect> effect = girl ? ObneTixModMobEffects.CONFUSED : ObneTixModMobEffects.DAZE;
+			scout.addEffect(new MobEffectInstance(ObneTixModMobEffects.FOCUS, 400));
+			scout.setTarget(player);
+			float health = player.getHealth();
+			Set<Entity> shots = new HashSet<>();
+			for (int i = 0; i < 300 && !player.hasEffect(effect); i++) {
+				host.tick();
+				shots.addAll(level.getEntitiesOfClass(ThrowableItemProjectile.class, scout.getBoundingBox().inflate(10), e -> e.getOwner() == scout));
+			}
+			Class<?> pellet = girl ? SlprogProjectileEntity.class : SlproProjectileEntity.class;
+			assertTrue(!shots.isEmpty() && shots.stream().allMatch(pellet::isInstance), type + " slings " + pellet);
+			assertTrue(player.hasEffect(effect) && player.getHealth() < health, type + " pellet hits and applies " + effect);
+			assertTrue(scout.distanceToSqr(player) > 9, "from range");
+			scout.discard();
+			shots.forEach(Entity::discard);
+			player.removeEffect(effect);
+			player.setHealth(player.getMaxHealth());
 		}
-		assertTrue(target.hasEffect(ObneTixModMobEffects.DAZE));
-		assertTrue(target.hasEffect(ObneTixModMobEffects.CONFUSED));
-		player.removeEffect(ObneTixModMobEffects.FOCUS);
-		target.discard();
 	}
 
 	@Test

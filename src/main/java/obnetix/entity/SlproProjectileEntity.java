@@ -1,5 +1,6 @@
 package obnetix.entity;
 
+import obnetix.init.ObneTixModEntities;
 import obnetix.init.ObneTixModItems;
 import obnetix.procedures.SlproProjectileHitsLivingEntityProcedure;
 
@@ -18,6 +19,16 @@ public class SlproProjectileEntity extends ThrowableItemProjectile {
 
 	public SlproProjectileEntity(EntityType<SlproProjectileEntity> type, LivingEntity shooter, Level world) {
 		super(type, shooter, world);
+	}
+
+	public static SlproProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
+		SlproProjectileEntity entityarrow = new SlproProjectileEntity(ObneTixModEntities.SLPRO_PROJECTILE.get(), entity, entity.level());
+		double dx = target.getX() - entity.getX();
+		double dy = target.getY() + target.getEyeHeight() - 1.1;
+		double dz = target.getZ() - entity.getZ();
+		entityarrow.shoot(dx, dy - entityarrow.getY() + Math.hypot(dx, dz) * 0.2F, dz, 1.5f, 12.0F);
+		entity.level().addFreshEntity(entityarrow);
+		return entityarrow;
 	}
 
 	@Override
