@@ -154,6 +154,9 @@ public class Launcher {
 	private void openWorld() {
 		server = new MinecraftServer();
 		ServerLevel level = server.overworld();
+		Minecraft mc = client();
+		mc.level = new ClientLevel(Level.OVERWORLD);
+		mc.particleEngine.level = mc.level;
 		for (int x = -8; x < 8; x++)
 			for (int z = -8; z < 8; z++)
 				level.setBlock(new BlockPos(x, 63, z), Blocks.STONE.defaultBlockState(), 3);
@@ -162,9 +165,6 @@ public class Launcher {
 		player.moveTo(0, 64, 0);
 		level.addNewPlayer(player);
 		server.getPlayerList().getPlayers().add(player);
-		Minecraft mc = client();
-		mc.level = new ClientLevel(Level.OVERWORLD);
-		mc.particleEngine.level = mc.level;
 		mc.player = new LocalPlayer(mc.level, profile);
 		mc.player.moveTo(0, 64, 0);
 		mc.level.addFreshEntity(mc.player);

@@ -2,6 +2,7 @@ package obnetix;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Button;
@@ -153,6 +154,44 @@ class GuiTest {
 				assertTrue(drew(drawn, "portaloverlay" + stage + ".png"), "stage " + stage);
 		} finally {
 			player.getPersistentData().remove("portal_timer");
+		}
+	}
+
+	@Test
+	void standingInThePortalShowsItsStagesThenLeadsToDababedim() {
+		Launcher host = Launcher.boot();
+		ServerPlayer player = host.serverPlayer();
+		ObneTixModVariables.PlayerVariables vars = player.getData(ObneTixModVariables.PLAYER_VARIABLES);
+		List<String> drawn = new ArrayList<>();
+		try {
+			host.serverLevel().setBlock(POS, ObneTixModBlocks.PORTALBLOCKDABABY.get().defaultBlockState(), 3);
+			player.teleportTo(5.5, 64, -4.5);
+			host.tick(60);
+			// stepping out before 70 puts the timer back to 0
+			player.teleportTo(0.5, 64, 0.5);
+			host.tick();
+			player.teleportTo(5.5, 64, -4.5);
+			for (int t = 1; t < 100; t++) {
+				host.tick();
+				List<String> frame = hud(host);
+				assertEquals(t > 70, drew(frame, "portaloverlay"), "tick " + t);
+				drawn.addAll(frame);
+			}
+			for (int stage = 5; stage <= 10; stage++)
+				assertTrue(drew(drawn, "portaloverlay" + stage + ".png"), "stage " + stage);
+			host.tick();
+			assertEquals("dababy_mod_two:dababedim", player.level().dimension().location().toString());
+			assertSame(player.level().dimension(), host.client().level.dimension());
+			assertTrue(player.getPersistentData().getDouble("dreamy_segmoph_timer") > 0);
+			assertFalse(drew(hud(host), "portaloverlay"));
+		} finally {
+			player.teleportTo(host.serverLevel(), 0, 64, 0, 0, 0);
+			host.serverLevel().setBlock(POS, Blocks.AIR.defaultBlockState(), 3);
+			player.getPersistentData().remove("dreamy_segmoph_timer");
+			host.client().player.getPersistentData().remove("dreamy_segmoph_timer");
+			vars.CanDreamySegmophSpawn = false;
+			vars.markSyncDirty();
+			host.tick();
 		}
 	}
 

@@ -86,6 +86,24 @@ public class ServerPlayer extends Player {
 			mc.setScreen(null);
 		}
 	}
+	// as the teleport packet does: the client player is moved too
+	@Override
+	public void teleportTo(double x, double y, double z) { teleportTo(serverLevel(), x, y, z, getYRot(), getXRot()); }
+	// into another level as changing dimension does; the client's level and player follow
+	public void teleportTo(ServerLevel newLevel, double x, double y, double z, float yRot, float xRot) {
+		if (newLevel != level()) {
+			level().removePlayerImmediately(this, RemovalReason.CHANGED_DIMENSION);
+			newLevel.addNewPlayer(this);
+		}
+		moveTo(x, y, z, yRot, xRot);
+		Minecraft mc = Minecraft.getInstance();
+		if (mc.player == null || !mc.player.getUUID().equals(getUUID())) return;
+		if (mc.level.dimension() != newLevel.dimension()) {
+			mc.level = mc.particleEngine.level = newLevel.clientLevel();
+			mc.level.addFreshEntity(mc.player);
+		}
+		mc.player.moveTo(x, y, z, yRot, xRot);
+	}
 	@Override
 	public void tick() {
 		super.tick();

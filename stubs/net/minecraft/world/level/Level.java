@@ -46,7 +46,7 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final GameRules gameRules = new GameRules();
 	private final LevelData levelData = () -> gameRules;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private DamageSources damageSources;
@@ -157,7 +157,7 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	// one game tick: entities (and the block each stands on), then ticking block entities
+	// one game tick: entities (and the block each stands on, then the one it stands in), then ticking block entities
 	public void tick() {
 		gameTime++;
 		dayTime++;
@@ -170,6 +170,8 @@ public abstract class Level implements LevelAccessor {
 			BlockState floor = getBlockState(below);
 			if (!floor.isAir())
 				floor.getBlock().stepOn(this, below, floor, e);
+			BlockPos at = e.blockPosition();
+			getBlockState(at).entityInside(this, at, e);
 		}
 		entities.removeIf(Entity::isRemoved);
 		for (BlockEntity be : new ArrayList<>(blockEntities.values()))
