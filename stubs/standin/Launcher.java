@@ -24,7 +24,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.api.distmarker.Dist;
@@ -92,10 +94,28 @@ public class Launcher {
 	public void tick() {
 		server.tickServer(() -> true);
 		Minecraft mc = client();
+		syncClientPlayer(serverPlayer(), mc.player);
 		NeoForge.EVENT_BUS.post(new ClientTickEvent.Pre());
 		if (mc.level != null)
 			mc.level.tick();
 		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
+	}
+	// What the game's packets bring the client player after the server's tick: inventory (main, armour, offhand), selected slot, effects, item use.
+	private static void syncClientPlayer(ServerPlayer from, LocalPlayer to) {
+		if (from == null || to == null)
+			return;
+		for (int i = 0; i < from.getInventory().getContainerSize(); i++) {
+			ItemStack s = from.getInventory().getItem(i);
+			if (!ItemStack.matches(s, to.getInventory().getItem(i)))
+				to.getInventory().setItem(i, s.copy());
+		}
+		to.getInventory().selected = from.getInventory().selected;
+		to.getActiveEffects().removeIf(e -> !from.hasEffect(e.getEffect()));
+		from.getActiveEffects().forEach(e -> to.forceAddEffect(new MobEffectInstance(e), null));
+		if (from.isUsingItem() && !to.isUsingItem())
+			to.startUsingItem(from.getUsedItemHand());
+		else if (!from.isUsingItem())
+			to.stopUsingItem();
 	}
 	// One HUD frame, as the game's Gui draws it: RenderGuiEvent.Pre, then Post.
 	public void renderGui() {

@@ -14,6 +14,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -30,6 +31,7 @@ import obnetix.client.gui.PreferenceMenuScreen;
 import obnetix.init.ObneTixModBlocks;
 import obnetix.init.ObneTixModItems;
 import obnetix.init.ObneTixModKeyMappings;
+import obnetix.init.ObneTixModMobEffects;
 import obnetix.init.ObneTixModMenus;
 import obnetix.network.ObneTixModVariables;
 import obnetix.world.inventory.BaggyPocketsMenu;
@@ -93,18 +95,27 @@ class GuiTest {
 	@Test
 	void summonHudShowsWithStickOrSummons() {
 		Launcher host = Launcher.boot();
-		LocalPlayer player = host.client().player;
+		ServerPlayer player = host.serverPlayer();
 		ObneTixModVariables.PlayerVariables vars = player.getData(ObneTixModVariables.PLAYER_VARIABLES);
 		try {
+			host.tick();
 			assertFalse(drew(hud(host), "Summons: "));
 			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(ObneTixModItems.DABABY_SUMMONING_STICK.get()));
-			assertTrue(drew(hud(host), "Summons: 0/"));
+			player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(ObneTixModItems.CROWN_OF_TALONS_HELMET.get()));
+			host.tick(2);
+			assertTrue(drew(hud(host), "Summons: 0/5"));
+			// Enlightenment II: 2 more
+			player.addEffect(new MobEffectInstance(ObneTixModMobEffects.ENLIGHTENMENT, 100, 1));
 			player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
 			vars.summon_number = 2;
-			assertTrue(drew(hud(host), "Summons: 2/"));
+			host.tick(2);
+			assertTrue(drew(hud(host), "Summons: 2/7"));
 		} finally {
 			player.setItemInHand(InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+			player.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
+			player.removeEffect(ObneTixModMobEffects.ENLIGHTENMENT);
 			vars.summon_number = 0;
+			host.tick(2);
 		}
 	}
 

@@ -24,6 +24,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -150,18 +151,17 @@ class ItemsTest {
 			stranger.discard();
 			own.discard();
 		}
+		// the shield raised on the server shows blocking on the client player's copy
 		LocalPlayer lp = host.client().player;
 		ItemStack shield = new ItemStack(ObneTixModItems.FOOLS_GOLD_SHIELD.get());
-		lp.setItemInHand(OFF, shield);
+		player.setItemInHand(OFF, shield);
 		ItemPropertyFunction blocking = ItemProperties.getProperty(shield, ResourceLocation.parse("minecraft:blocking"));
-		try {
-			assertEquals(0, blocking.call(shield, host.client().level, lp, 0));
-			shield.use(host.client().level, lp, OFF);
-			assertEquals(1, blocking.call(shield, host.client().level, lp, 0));
-		} finally {
-			lp.stopUsingItem();
-			lp.setItemInHand(OFF, ItemStack.EMPTY);
-		}
+		host.tick();
+		assertEquals(0, blocking.call(lp.getOffhandItem(), host.client().level, lp, 0));
+		player.gameMode.useItem(player, level, shield, OFF);
+		host.tick();
+		assertEquals(1, blocking.call(lp.getOffhandItem(), host.client().level, lp, 0));
+		player.stopUsingItem();
 	}
 
 	@Test
@@ -186,7 +186,7 @@ class ItemsTest {
 				player.getFoodData().setFoodLevel(5);
 				ItemStack stack = hold(food);
 				stack.grow(1);
-				stack.use(level, player, MAIN);
+				player.gameMode.useItem(player, level, stack, MAIN);
 				host.tick(32);
 				assertEquals(5 + nutrition, player.getFoodData().getFoodLevel(), food.getId().toString());
 				assertEquals(1, stack.getCount());
@@ -199,17 +199,29 @@ class ItemsTest {
 	@Test
 	void spellbookKeepsItsItemsInTheBook() {
 		ItemStack book = hold(ObneTixModItems.DABABE_SPELLBOOK);
-		player.getInventory().setItem(9, new ItemStack(ObneTixModItems.DABABY_TOOTH.get(), 3));
-		book.use(level, player, MAIN);
+		Item kumquot = ObneTixModItems.KUMQUOT.get();
+		for (int i = 9; i < 12; i++)
+			player.getInventory().setItem(i, new ItemStack(kumquot, 16 - i));
+		host.tick();
+		player.gameMode.useItem(player, level, book, MAIN);
 		Spellbookpage1Menu menu = assertInstanceOf(Spellbookpage1Menu.class, player.containerMenu);
 		assertInstanceOf(Spellbookpage1Screen.class, host.client().screen);
-		// shift-click the teeth from the first inventory row into the book
-		menu.quickMoveStack(player, 9);
+		// shift-click 7, then 6 more, from the first inventory row into the book; then take 5 and click them onto it
+		menu.clicked(9, 0, ClickType.QUICK_MOVE, player);
+		menu.clicked(10, 0, ClickType.QUICK_MOVE, player);
+		menu.clicked(11, 0, ClickType.PICKUP, player);
+		menu.clicked(0, 0, ClickType.PICKUP, player);
+		assertTrue(menu.getCarried().isEmpty());
+		host.tick();
+		assertEquals(18, host.client().player.containerMenu.getSlot(0).getItem().getCount());
 		player.closeContainer();
-		assertTrue(player.getInventory().getItem(9).isEmpty());
+		for (int i = 9; i < 12; i++)
+			assertTrue(player.getInventory().getItem(i).isEmpty());
 		ItemStack kept = book.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0);
-		assertTrue(kept.is(ObneTixModItems.DABABY_TOOTH.get()));
-		assertEquals(3, kept.getCount());
+		assertTrue(kept.is(kumquot));
+		assertEquals(18, kept.getCount());
+		player.gameMode.useItem(player, level, book, MAIN);
+		assertEquals(18, player.containerMenu.getSlot(0).getItem().getCount());
 	}
 
 	@Test
@@ -220,7 +232,7 @@ class ItemsTest {
 			String screen = i == 1 ? "DababePage1GuiScreen" : i == 8 ? "Dapageby8RealGuiScreen" : i == 11 ? "Dapageby8GuiScreen" : "Dapageby" + i + "GuiScreen";
 			ItemStack page = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath("dababy_mod_two", id)));
 			player.setItemInHand(MAIN, page);
-			page.use(level, player, MAIN);
+			player.gameMode.useItem(player, level, page, MAIN);
 			assertEquals(screen, mc.screen == null ? null : mc.screen.getClass().getSimpleName(), id);
 			player.closeContainer();
 			assertNull(mc.screen);
@@ -231,7 +243,7 @@ class ItemsTest {
 	void slingShotFiresAPellet() {
 		ItemStack sling = hold(ObneTixModItems.SLING_SHOT);
 		player.getInventory().setItem(9, new ItemStack(ObneTixModItems.PELLET.get(), 2));
-		sling.use(level, player, MAIN);
+		player.gameMode.useItem(player, level, sling, MAIN);
 		List<SlproProjectileEntity> shots = level.getEntitiesOfClass(SlproProjectileEntity.class, player.getBoundingBox().inflate(4), e -> true);
 		try {
 			assertEquals(1, shots.size());

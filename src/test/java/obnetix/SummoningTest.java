@@ -42,7 +42,7 @@ class SummoningTest {
 	List<TamableAnimal> use(Block standIn) {
 		BlockPos pos = player.blockPosition();
 		level.setBlock(pos, standIn.defaultBlockState(), 3);
-		player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND);
+		player.gameMode.useItem(player, level, player.getMainHandItem(), InteractionHand.MAIN_HAND);
 		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 		return summons(true);
 	}
@@ -66,8 +66,11 @@ class SummoningTest {
 		assertInstanceOf(DababysoulEntity.class, use(Blocks.AIR).get(0));
 		assertEquals(1, vars().summon_number);
 		host.tick(5);
-		// ceil(100 * 0.25) = 25 ticks, 5 gone
+		// ceil(100 * 0.25) = 25 ticks, 5 gone; till they are, the stick is refused (then speed 0: no cooldown)
 		assertEquals(0.8f, player.getCooldowns().getCooldownPercent(stick, 0), 1e-4);
+		assertEquals(1, use(ObneTixModBlocks.SUMMONING_CIRCLE_ONE.get()).size());
+		player.getAttribute(ObneTixModAttributes.SUMMON_SPEED).setBaseValue(0);
+		host.tick(20);
 		assertTrue(use(ObneTixModBlocks.SUMMONING_CIRCLE_ONE.get()).stream().anyMatch(e -> e instanceof DababyyagaEntity));
 		List<TamableAnimal> all = use(ObneTixModBlocks.SUMMONING_CIRCLE_SLING.get());
 		assertTrue(all.stream().anyMatch(e -> e instanceof BoyScoutSummonEntity || e instanceof GirlScoutSummonEntity));
@@ -86,6 +89,7 @@ class SummoningTest {
 	void capBranchPerCircle() {
 		// circle one fails at summon_max - 1 (as written), the sling circle only at summon_max
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(stick));
+		player.getAttribute(ObneTixModAttributes.SUMMON_SPEED).setBaseValue(0);
 		vars().summon_max = 3;
 		vars().summon_number = 2;
 		assertTrue(use(ObneTixModBlocks.SUMMONING_CIRCLE_ONE.get()).isEmpty());

@@ -129,6 +129,8 @@ public abstract class LivingEntity extends Entity {
 		e.onEffectStarted(this, inst.getAmplifier());
 		return true;
 	}
+	// as the client's effect packet puts it: no checks, no hooks
+	public void forceAddEffect(MobEffectInstance inst, @Nullable Entity source) { activeEffects.put(inst.getEffect().value(), inst); }
 	public boolean removeEffect(Holder<MobEffect> e) {
 		return activeEffects.remove(e.value()) != null;
 	}
@@ -176,6 +178,7 @@ public abstract class LivingEntity extends Entity {
 	}
 	public boolean isUsingItem() { return !useItem.isEmpty(); }
 	public ItemStack getUseItem() { return useItem; }
+	public InteractionHand getUsedItemHand() { return usedHand; }
 	public void stopUsingItem() { useItem = ItemStack.EMPTY; useItemRemaining = 0; }
 	public void releaseUsingItem() {
 		if (isUsingItem()) useItem.releaseUsing(level(), this, useItemRemaining);

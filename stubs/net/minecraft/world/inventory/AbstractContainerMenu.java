@@ -13,6 +13,7 @@ public abstract class AbstractContainerMenu {
 	@Nullable
 	private final MenuType<?> menuType;
 	public final int containerId;
+	private ItemStack carried = ItemStack.EMPTY;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -24,6 +25,17 @@ public abstract class AbstractContainerMenu {
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);
 	public void removed(Player player) {}
+	public ItemStack getCarried() { return carried; }
+	// A click on a slot: shift-click moves its stack; else the carried stack goes onto it, or an empty cursor takes it.
+	public void clicked(int slotId, int button, ClickType clickType, Player player) {
+		Slot slot = slots.get(slotId);
+		if (clickType == ClickType.QUICK_MOVE)
+			quickMoveStack(player, slotId);
+		else if (carried.isEmpty())
+			carried = slot.remove(slot.getItem().getCount());
+		else
+			carried = slot.safeInsert(carried);
+	}
 
 	protected static boolean stillValid(ContainerLevelAccess access, Player player, Block block) {
 		return access.evaluate((l, p) -> l.getBlockState(p).is(block) && player.distanceToSqr(p.getX() + 0.5, p.getY() + 0.5, p.getZ() + 0.5) <= 64, true);

@@ -31,4 +31,20 @@ public class Slot {
 	public int getMaxStackSize() { return container.getMaxStackSize(); }
 	public int getMaxStackSize(ItemStack stack) { return Math.min(getMaxStackSize(), stack.getMaxStackSize()); }
 	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
+	public int getContainerSlot() { return slot; }
+	// What fits of the stack: set into an empty slot, or grown in place onto the same item, then setChanged.
+	public ItemStack safeInsert(ItemStack stack) {
+		ItemStack in = getItem();
+		int n = Math.min(stack.getCount(), getMaxStackSize(stack) - in.getCount());
+		if (!mayPlace(stack) || n <= 0)
+			return stack;
+		if (in.isEmpty())
+			setByPlayer(stack.split(n));
+		else if (ItemStack.isSameItemSameComponents(in, stack)) {
+			in.grow(n);
+			stack.shrink(n);
+			setChanged();
+		}
+		return stack;
+	}
 }

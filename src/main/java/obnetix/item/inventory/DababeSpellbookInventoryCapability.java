@@ -9,18 +9,15 @@ import net.minecraft.world.item.component.ItemContainerContents;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
 
 // The book's 9 slots live in the book stack itself (its container component), so every new
-// wrapper around the same stack sees the same contents.
+// wrapper around the same stack sees the same contents. A wrapper hands out its live stacks and
+// writes them all back on each set.
 public class DababeSpellbookInventoryCapability implements IItemHandlerModifiable {
 	private final ItemStack stack;
+	private final NonNullList<ItemStack> _items = NonNullList.withSize(getSlots(), ItemStack.EMPTY);
 
 	public DababeSpellbookInventoryCapability(ItemStack stack) {
 		this.stack = stack;
-	}
-
-	private NonNullList<ItemStack> load() {
-		NonNullList<ItemStack> _items = NonNullList.withSize(getSlots(), ItemStack.EMPTY);
 		stack.getOrDefault(DataComponents.CONTAINER, ItemContainerContents.EMPTY).copyInto(_items);
-		return _items;
 	}
 
 	@Override
@@ -30,12 +27,11 @@ public class DababeSpellbookInventoryCapability implements IItemHandlerModifiabl
 
 	@Override
 	public ItemStack getStackInSlot(int slot) {
-		return load().get(slot);
+		return _items.get(slot);
 	}
 
 	@Override
 	public void setStackInSlot(int slot, ItemStack itemstack) {
-		NonNullList<ItemStack> _items = load();
 		_items.set(slot, itemstack.copy());
 		stack.set(DataComponents.CONTAINER, ItemContainerContents.fromItems(_items));
 	}

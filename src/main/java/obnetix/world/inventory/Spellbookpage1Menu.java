@@ -14,7 +14,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class Spellbookpage1Menu extends AbstractContainerMenu implements ObneTixModMenus.MenuAccessor {
@@ -37,9 +36,15 @@ public class Spellbookpage1Menu extends AbstractContainerMenu implements ObneTix
 		// the book in the hand the extra data names (main hand without it); its slots live in the book stack
 		this.hand = extraData != null && extraData.readableBytes() >= 1 ? extraData.readByte() : 0;
 		this.book = hand == 0 ? entity.getMainHandItem() : entity.getOffhandItem();
-		IItemHandler internal = new DababeSpellbookInventoryCapability(book);
+		DababeSpellbookInventoryCapability internal = new DababeSpellbookInventoryCapability(book);
 		for (int i = 0; i < internal.getSlots(); i++)
-			customSlots.put(i, this.addSlot(new SlotItemHandler(internal, i, 8 + i * 18, 35)));
+			customSlots.put(i, this.addSlot(new SlotItemHandler(internal, i, 8 + i * 18, 35) {
+				// a stack grown in place (items merged onto it) is written back into the book
+				@Override
+				public void setChanged() {
+					internal.setStackInSlot(getContainerSlot(), getItem());
+				}
+			}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
