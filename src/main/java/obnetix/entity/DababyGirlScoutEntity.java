@@ -1,5 +1,7 @@
 package obnetix.entity;
 
+import obnetix.init.ObneTixModEntities;
+
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -53,7 +55,7 @@ public class DababyGirlScoutEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public void performRangedAttack(LivingEntity target, float flval) {
-		SlprogProjectileEntity.shoot(this, target);
+		SlproProjectileEntity.shoot(this, target, ObneTixModEntities.SLPROG_PROJECTILE.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -1,11 +1,11 @@
 package obnetix.entity;
 
-import obnetix.init.ObneTixModEntities;
 import obnetix.init.ObneTixModItems;
 import obnetix.procedures.SlproProjectileHitsLivingEntityProcedure;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -21,14 +21,16 @@ public class SlproProjectileEntity extends ThrowableItemProjectile {
 		super(type, shooter, world);
 	}
 
-	public static SlproProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
-		SlproProjectileEntity entityarrow = new SlproProjectileEntity(ObneTixModEntities.SLPRO_PROJECTILE.get(), entity, entity.level());
+	// Spawns one pellet of the type at the shooter's eyes, aimed a little above the target's eyes; both scouts' slings share it.
+	public static void shoot(LivingEntity entity, LivingEntity target, EntityType<? extends Projectile> type) {
+		Projectile entityarrow = type.create(entity.level());
+		entityarrow.setOwner(entity);
+		entityarrow.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 		double dx = target.getX() - entity.getX();
 		double dy = target.getY() + target.getEyeHeight() - 1.1;
 		double dz = target.getZ() - entity.getZ();
 		entityarrow.shoot(dx, dy - entityarrow.getY() + Math.hypot(dx, dz) * 0.2F, dz, 1.5f, 12.0F);
 		entity.level().addFreshEntity(entityarrow);
-		return entityarrow;
 	}
 
 	@Override

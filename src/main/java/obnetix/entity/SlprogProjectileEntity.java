@@ -1,6 +1,5 @@
 package obnetix.entity;
 
-import obnetix.init.ObneTixModEntities;
 import obnetix.init.ObneTixModItems;
 import obnetix.procedures.SlproProjectileOnEntitygProcedure;
 
@@ -19,16 +18,6 @@ public class SlprogProjectileEntity extends ThrowableItemProjectile {
 
 	public SlprogProjectileEntity(EntityType<SlprogProjectileEntity> type, LivingEntity shooter, Level world) {
 		super(type, shooter, world);
-	}
-
-	public static SlprogProjectileEntity shoot(LivingEntity entity, LivingEntity target) {
-		SlprogProjectileEntity entityarrow = new SlprogProjectileEntity(ObneTixModEntities.SLPROG_PROJECTILE.get(), entity, entity.level());
-		double dx = target.getX() - entity.getX();
-		double dy = target.getY() + target.getEyeHeight() - 1.1;
-		double dz = target.getZ() - entity.getZ();
-		entityarrow.shoot(dx, dy - entityarrow.getY() + Math.hypot(dx, dz) * 0.2F, dz, 1.5f, 12.0F);
-		entity.level().addFreshEntity(entityarrow);
-		return entityarrow;
 	}
 
 	@Override
