@@ -108,6 +108,14 @@ class AlchemyTest {
 			assertTrue(slot(menu, 1).isEmpty());
 			assertEquals(1, slot(menu, 2).getCount());
 			assertTrue(player.getAdvancements().getOrStartProgress(player.server.getAdvancements().get(ResourceLocation.parse("dababy_mod_two:alchemy_dupe_achievement"))).isDone());
+			// an unstackable result is made once: the crown in the output fills it, the next inputs stay
+			menu.getSlots().get(3).remove(1);
+			put(menu, ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY);
+			for (int craft = 0; craft < 2; craft++)
+				put(menu, stack(ObneTixModItems.DABABY_ESSENCE.get(), 1), stack(ObneTixModItems.BISHOP_HAT_HELMET.get(), 1), stack(ObneTixModItems.TWISTED_TALONS.get(), 1));
+			assertTrue(slot(menu, 3).is(ObneTixModItems.CROWN_OF_TALONS_HELMET.get()));
+			assertEquals(1, slot(menu, 3).getCount());
+			assertEquals(1, slot(menu, 0).getCount());
 		} finally {
 			close(host);
 		}

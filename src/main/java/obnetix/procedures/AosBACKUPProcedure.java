@@ -12,6 +12,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -43,8 +44,8 @@ public class AosBACKUPProcedure {
 		// numbers 1 to 3, so the == tests on it are exact.
 		double random_number = 0;
 		ItemStack dupe_item_data = ItemStack.EMPTY;
-		// Recipes only run while the output slot is not full
-		if (getAmountInGUISlot(entity, (int) 3) != 64) {
+		// Recipes only run while the output slot is not full (below its item's stack size)
+		if (getAmountInGUISlot(entity, (int) 3) < (entity instanceof Player _plrFull && _plrFull.containerMenu instanceof ObneTixModMenus.MenuAccessor _menuFull ? ((Slot) _menuFull.getSlots().get(3)).getItem().getMaxStackSize() : 64)) {
 			// Recipe: DABABY_ESSENCE, FLINT_AND_STEEL and FULL_DABABY_JAR, in any order, give
 			// DABABY_LIGHTER_FLUID. Each ingredient is an OR over slots 0 to 2. The three items
 			// differ and a slot holds only one item type, so a match means each slot holds exactly
@@ -52,7 +53,7 @@ public class AosBACKUPProcedure {
 			// repeats the Player and MenuAccessor test and falls back to ItemStack.EMPTY. The
 			// empty stack's item never equals a mod item, so an unexpected menu simply fails the
 			// match.
-			if ((((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr1 ? _plr1.containerMenu : null)).getSlots().get((int) (0))).getItem() : ItemStack.EMPTY)
+			if (outputTakes(entity, ObneTixModItems.DABABY_LIGHTER_FLUID.get()) && (((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr1 ? _plr1.containerMenu : null)).getSlots().get((int) (0))).getItem() : ItemStack.EMPTY)
 					.getItem() == ObneTixModItems.DABABY_ESSENCE.get()
 					|| ((entity instanceof Player _plrCldCheck3 ? _plrCldCheck3.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr3 ? _plr3.containerMenu : null)).getSlots().get((int) (1))).getItem() : ItemStack.EMPTY)
 							.getItem() == ObneTixModItems.DABABY_ESSENCE.get()
@@ -76,12 +77,12 @@ public class AosBACKUPProcedure {
 				// already implies it holds. The result is written first, then one item is taken
 				// from each input slot. A slot holding a stack of one is left empty.
 				if (entity instanceof Player _plr21 && _plr21.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu) {
-					// A fresh stack of the result item. It replaces whatever item slot 3 held;
-					// only the count carries over.
+					// A fresh stack of the result item. Slot 3 was checked to be empty or to hold
+					// this item, so only the count carries over.
 					ItemStack _setstack25 = new ItemStack((ItemLike) ObneTixModItems.DABABY_LIGHTER_FLUID.get()).copy();
 					// The count is slot 3's count plus one, so 12 becomes 13. The guard above lets
-					// this run only while slot 3 is not at 64, and one call adds at most one. A
-					// slot at 63 therefore becomes 64, and the next call crafts nothing.
+					// this run only while slot 3 is below its stack size, and one call adds at most
+					// one. A slot at 63 therefore becomes 64, and the next call crafts nothing.
 					_setstack25.setCount((getAmountInGUISlot(entity, (int) 3)) + 1);
 					((Slot) _menu.getSlots().get(3)).set(_setstack25);
 					((Slot) _menu.getSlots().get(0)).remove(1);
@@ -113,7 +114,7 @@ public class AosBACKUPProcedure {
 			}
 			// Recipe: DABABY_DAGGER, DABABY_SUMMONING_STICK and DABABY_SEAL_OF_HONOR give
 			// DABABY_ESSENCE. Matching and one-of-each consumption work as in the first recipe.
-			if ((((entity instanceof Player _plrCldCheck27 ? _plrCldCheck27.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr27 ? _plr27.containerMenu : null)).getSlots().get((int) (0))).getItem() : ItemStack.EMPTY)
+			if (outputTakes(entity, ObneTixModItems.DABABY_ESSENCE.get()) && (((entity instanceof Player _plrCldCheck27 ? _plrCldCheck27.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr27 ? _plr27.containerMenu : null)).getSlots().get((int) (0))).getItem() : ItemStack.EMPTY)
 					.getItem() == ObneTixModItems.DABABY_DAGGER.get()
 					|| ((entity instanceof Player _plrCldCheck29 ? _plrCldCheck29.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr29 ? _plr29.containerMenu : null)).getSlots().get((int) (1))).getItem() : ItemStack.EMPTY)
 							.getItem() == ObneTixModItems.DABABY_DAGGER.get()
@@ -160,7 +161,7 @@ public class AosBACKUPProcedure {
 			}
 			// Recipe: DABABY_ESSENCE, KUMQUOT and a gold block give KEYBOYSCOUT. The gold block is
 			// compared through Blocks.GOLD_BLOCK.asItem() because slots hold items, not blocks.
-			if ((((entity instanceof Player _plrCldCheck53 ? _plrCldCheck53.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr53 ? _plr53.containerMenu : null)).getSlots().get((int) (0))).getItem() : ItemStack.EMPTY)
+			if (outputTakes(entity, ObneTixModItems.KEYBOYSCOUT.get()) && (((entity instanceof Player _plrCldCheck53 ? _plrCldCheck53.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr53 ? _plr53.containerMenu : null)).getSlots().get((int) (0))).getItem() : ItemStack.EMPTY)
 					.getItem() == ObneTixModItems.DABABY_ESSENCE.get()
 					|| ((entity instanceof Player _plrCldCheck55 ? _plrCldCheck55.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr55 ? _plr55.containerMenu : null)).getSlots().get((int) (1))).getItem() : ItemStack.EMPTY)
 							.getItem() == ObneTixModItems.DABABY_ESSENCE.get()
@@ -205,7 +206,7 @@ public class AosBACKUPProcedure {
 			// Recipe: DABABY_DAGGER, DABABY_SUMMONING_STICK and FULL_DABABY_JAR give
 			// DABABY_SEAL_OF_HONOR. It differs from the essence recipe only in having the full jar
 			// in place of the seal, which is why the two never match the same three slots.
-			if ((((entity instanceof Player _plrCldCheck79 ? _plrCldCheck79.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr79 ? _plr79.containerMenu : null)).getSlots().get((int) (0))).getItem() : ItemStack.EMPTY)
+			if (outputTakes(entity, ObneTixModItems.DABABY_SEAL_OF_HONOR.get()) && (((entity instanceof Player _plrCldCheck79 ? _plrCldCheck79.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr79 ? _plr79.containerMenu : null)).getSlots().get((int) (0))).getItem() : ItemStack.EMPTY)
 					.getItem() == ObneTixModItems.DABABY_DAGGER.get()
 					|| ((entity instanceof Player _plrCldCheck81 ? _plrCldCheck81.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr81 ? _plr81.containerMenu : null)).getSlots().get((int) (1))).getItem() : ItemStack.EMPTY)
 							.getItem() == ObneTixModItems.DABABY_DAGGER.get()
@@ -251,7 +252,7 @@ public class AosBACKUPProcedure {
 			// Recipe: DABABY_SEAL_OF_HONOR, DABABY_SUMMONING_STICK and FULL_DABABY_JAR give
 			// DABABY_DAGGER. With the recipes just above and below, any two of dagger, seal and
 			// stick plus a full jar give the third.
-			if ((((entity instanceof Player _plrCldCheck105 ? _plrCldCheck105.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr105 ? _plr105.containerMenu : null)).getSlots().get((int) (0))).getItem() : ItemStack.EMPTY)
+			if (outputTakes(entity, ObneTixModItems.DABABY_DAGGER.get()) && (((entity instanceof Player _plrCldCheck105 ? _plrCldCheck105.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr105 ? _plr105.containerMenu : null)).getSlots().get((int) (0))).getItem() : ItemStack.EMPTY)
 					.getItem() == ObneTixModItems.DABABY_SEAL_OF_HONOR.get()
 					|| ((entity instanceof Player _plrCldCheck107 ? _plrCldCheck107.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor
 							? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr107 ? _plr107.containerMenu : null)).getSlots().get((int) (1))).getItem() : ItemStack.EMPTY).getItem() == ObneTixModItems.DABABY_SEAL_OF_HONOR
@@ -300,7 +301,7 @@ public class AosBACKUPProcedure {
 			}
 			// Recipe: DABABY_SEAL_OF_HONOR, DABABY_DAGGER and FULL_DABABY_JAR give
 			// DABABY_SUMMONING_STICK, which completes the set of three.
-			if ((((entity instanceof Player _plrCldCheck131 ? _plrCldCheck131.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor
+			if (outputTakes(entity, ObneTixModItems.DABABY_SUMMONING_STICK.get()) && (((entity instanceof Player _plrCldCheck131 ? _plrCldCheck131.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor
 					? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr131 ? _plr131.containerMenu : null)).getSlots().get((int) (0))).getItem() : ItemStack.EMPTY).getItem() == ObneTixModItems.DABABY_SEAL_OF_HONOR
 							.get()
 					|| ((entity instanceof Player _plrCldCheck133 ? _plrCldCheck133.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor
@@ -353,7 +354,7 @@ public class AosBACKUPProcedure {
 			// and 2. That whole group is then ANDed with the test for the third item. A stack of
 			// 63 jars fails, so both jar stacks must be full. The third item is not a jar, so it
 			// can only be in the slot the two jar stacks leave free.
-			if ((((entity instanceof Player _plrCldCheck157 ? _plrCldCheck157.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr157 ? _plr157.containerMenu : null)).getSlots().get((int) (1))).getItem() : ItemStack.EMPTY)
+			if (outputTakes(entity, Items.AIR) && (((entity instanceof Player _plrCldCheck157 ? _plrCldCheck157.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr157 ? _plr157.containerMenu : null)).getSlots().get((int) (1))).getItem() : ItemStack.EMPTY)
 					.getCount() == 64
 					&& ((entity instanceof Player _plrCldCheck159 ? _plrCldCheck159.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr159 ? _plr159.containerMenu : null)).getSlots().get((int) (1))).getItem() : ItemStack.EMPTY)
 							.getItem() == ObneTixModItems.DABABY_JAR.get()
@@ -455,7 +456,7 @@ public class AosBACKUPProcedure {
 			}
 			// Jar recipe: two full 64-jar stacks plus DABABY_DAGGER give one more DABABY_DAGGER.
 			// The dagger stack is handed back as a dropped item, and only the jars are used up.
-			if ((((entity instanceof Player _plrCldCheck215 ? _plrCldCheck215.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr215 ? _plr215.containerMenu : null)).getSlots().get((int) (1))).getItem() : ItemStack.EMPTY)
+			if (outputTakes(entity, ObneTixModItems.DABABY_DAGGER.get()) && (((entity instanceof Player _plrCldCheck215 ? _plrCldCheck215.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr215 ? _plr215.containerMenu : null)).getSlots().get((int) (1))).getItem() : ItemStack.EMPTY)
 					.getCount() == 64
 					&& ((entity instanceof Player _plrCldCheck217 ? _plrCldCheck217.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr217 ? _plr217.containerMenu : null)).getSlots().get((int) (1))).getItem() : ItemStack.EMPTY)
 							.getItem() == ObneTixModItems.DABABY_JAR.get()
@@ -569,7 +570,7 @@ public class AosBACKUPProcedure {
 			// Jar recipe: two full 64-jar stacks plus DABABY_SEAL_OF_HONOR give one more seal. The
 			// seal stack is dropped back and the jars are used up, in the same order as the dagger
 			// version.
-			if ((((entity instanceof Player _plrCldCheck283 ? _plrCldCheck283.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr283 ? _plr283.containerMenu : null)).getSlots().get((int) (1))).getItem() : ItemStack.EMPTY)
+			if (outputTakes(entity, ObneTixModItems.DABABY_SEAL_OF_HONOR.get()) && (((entity instanceof Player _plrCldCheck283 ? _plrCldCheck283.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr283 ? _plr283.containerMenu : null)).getSlots().get((int) (1))).getItem() : ItemStack.EMPTY)
 					.getCount() == 64
 					&& ((entity instanceof Player _plrCldCheck285 ? _plrCldCheck285.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr285 ? _plr285.containerMenu : null)).getSlots().get((int) (1))).getItem() : ItemStack.EMPTY)
 							.getItem() == ObneTixModItems.DABABY_JAR.get()
@@ -670,7 +671,7 @@ public class AosBACKUPProcedure {
 			}
 			// Jar recipe: two full 64-jar stacks plus DABABY_SUMMONING_STICK give one more stick.
 			// The stick stack is dropped back and the jars are used up.
-			if ((((entity instanceof Player _plrCldCheck349 ? _plrCldCheck349.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr349 ? _plr349.containerMenu : null)).getSlots().get((int) (1))).getItem() : ItemStack.EMPTY)
+			if (outputTakes(entity, ObneTixModItems.DABABY_SUMMONING_STICK.get()) && (((entity instanceof Player _plrCldCheck349 ? _plrCldCheck349.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr349 ? _plr349.containerMenu : null)).getSlots().get((int) (1))).getItem() : ItemStack.EMPTY)
 					.getCount() == 64
 					&& ((entity instanceof Player _plrCldCheck351 ? _plrCldCheck351.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr351 ? _plr351.containerMenu : null)).getSlots().get((int) (1))).getItem() : ItemStack.EMPTY)
 							.getItem() == ObneTixModItems.DABABY_JAR.get()
@@ -770,7 +771,7 @@ public class AosBACKUPProcedure {
 			}
 			// Jar recipe: two full 64-jar stacks plus DABLADEBY give DABABY_BODY_BOGGLER. Nothing
 			// is handed back; the DABLADEBY is used up along with the jars.
-			if ((((entity instanceof Player _plrCldCheck392 ? _plrCldCheck392.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr392 ? _plr392.containerMenu : null)).getSlots().get((int) (1))).getItem() : ItemStack.EMPTY)
+			if (outputTakes(entity, ObneTixModItems.DABABY_BODY_BOGGLER.get()) && (((entity instanceof Player _plrCldCheck392 ? _plrCldCheck392.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr392 ? _plr392.containerMenu : null)).getSlots().get((int) (1))).getItem() : ItemStack.EMPTY)
 					.getCount() == 64
 					&& ((entity instanceof Player _plrCldCheck393 ? _plrCldCheck393.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr393 ? _plr393.containerMenu : null)).getSlots().get((int) (1))).getItem() : ItemStack.EMPTY)
 							.getItem() == ObneTixModItems.DABABY_JAR.get()
@@ -841,7 +842,7 @@ public class AosBACKUPProcedure {
 			}
 			// Jar recipe: two full 64-jar stacks plus DABABY_BODY_BOGGLER give DABLADEBY, the
 			// reverse of the recipe above. The boggler is used up along with the jars.
-			if ((((entity instanceof Player _plrCldCheck413 ? _plrCldCheck413.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr413 ? _plr413.containerMenu : null)).getSlots().get((int) (1))).getItem() : ItemStack.EMPTY)
+			if (outputTakes(entity, ObneTixModItems.DABLADEBY.get()) && (((entity instanceof Player _plrCldCheck413 ? _plrCldCheck413.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr413 ? _plr413.containerMenu : null)).getSlots().get((int) (1))).getItem() : ItemStack.EMPTY)
 					.getCount() == 64
 					&& ((entity instanceof Player _plrCldCheck414 ? _plrCldCheck414.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr414 ? _plr414.containerMenu : null)).getSlots().get((int) (1))).getItem() : ItemStack.EMPTY)
 							.getItem() == ObneTixModItems.DABABY_JAR.get()
@@ -909,7 +910,7 @@ public class AosBACKUPProcedure {
 			}
 			// Recipe: BAGGY_LEGGINGS, DABABY_ESSENCE and FULL_DABABY_JAR give
 			// MASONAPPRON_LEGGINGS, taking one of each like the first six recipes.
-			if ((((entity instanceof Player _plrCldCheck431 ? _plrCldCheck431.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr431 ? _plr431.containerMenu : null)).getSlots().get((int) (0))).getItem() : ItemStack.EMPTY)
+			if (outputTakes(entity, ObneTixModItems.MASONAPPRON_LEGGINGS.get()) && (((entity instanceof Player _plrCldCheck431 ? _plrCldCheck431.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr431 ? _plr431.containerMenu : null)).getSlots().get((int) (0))).getItem() : ItemStack.EMPTY)
 					.getItem() == ObneTixModItems.BAGGY_LEGGINGS.get()
 					|| ((entity instanceof Player _plrCldCheck433 ? _plrCldCheck433.containerMenu : null) instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) (entity instanceof Player _plr433 ? _plr433.containerMenu : null)).getSlots().get((int) (1))).getItem() : ItemStack.EMPTY)
 							.getItem() == ObneTixModItems.BAGGY_LEGGINGS.get()
@@ -953,6 +954,15 @@ public class AosBACKUPProcedure {
 				}
 			}
 		}
+	}
+
+	/**
+	 * Slot 3 takes a result only while it is empty or already holds that item, so another result
+	 * there is never overwritten.
+	 */
+	private static boolean outputTakes(Entity entity, Item item) {
+		ItemStack stk = entity instanceof Player _plr && _plr.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(3)).getItem() : ItemStack.EMPTY;
+		return stk.isEmpty() || stk.getItem() == item;
 	}
 
 	/**

@@ -14,8 +14,8 @@ public class DababealchprocProcedure {
 			return;
 		double random_number = 0;
 		ItemStack dupe_item_data = ItemStack.EMPTY;
-		// run every alchemy recipe unless the output slot is already full
-		if (getAmountInGUISlot(entity, 3) != 64) {
+		// run every alchemy recipe unless the output slot is already full (at its item's stack size)
+		if (getAmountInGUISlot(entity, 3) < (entity instanceof Player _plr && _plr.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu ? _menu.getSlots().get(3).getItem().getMaxStackSize() : 64)) {
 			// Each recipe procedure runs in this order, all with the same world, position and
 			// entity.
 			ARLighterProcedure.execute(world, x, y, z, entity);

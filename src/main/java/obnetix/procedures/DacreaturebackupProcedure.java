@@ -194,7 +194,7 @@ public class DacreaturebackupProcedure {
 																																					5),
 																																					y + Mth.nextInt(
 																																							RandomSource.create(),
-																																							7, 5),
+																																							5, 7),
 																																					z + Mth.nextDouble(
 																																							RandomSource.create(), -5,
 																																							5)),
@@ -215,8 +215,8 @@ public class DacreaturebackupProcedure {
 																																	BlockPos.containing(x + Mth.nextDouble(
 																																			RandomSource.create(), -5, 5),
 																																			y + Mth.nextInt(
-																																					RandomSource.create(), 7,
-																																					5),
+																																					RandomSource.create(), 5,
+																																					7),
 																																			z + Mth.nextDouble(
 																																					RandomSource.create(), -5, 5)),
 																																	ObneTixModBlocks.BRICKBLOCK_2
@@ -238,6 +238,7 @@ public class DacreaturebackupProcedure {
 																																			.get().defaultBlockState());
 																														}
 																													}
+																												}
 																													ObneTixMod.queueServerWork(10, () -> {
 																														for (int index1 = 0; index1 < 2; ++index1) {
 																															if (Mth.nextInt(RandomSource.create(), 1,
@@ -249,7 +250,7 @@ public class DacreaturebackupProcedure {
 																																							RandomSource.create(), -5, 5),
 																																							y + Mth.nextInt(
 																																									RandomSource.create(),
-																																									7, 5),
+																																									5, 7),
 																																							z + Mth.nextDouble(
 																																									RandomSource.create(), -5,
 																																									5)),
@@ -268,7 +269,7 @@ public class DacreaturebackupProcedure {
 																																					.nextDouble(
 																																							RandomSource.create(), -5, 5),
 																																					y + Mth.nextInt(
-																																							RandomSource.create(), 7, 5),
+																																							RandomSource.create(), 5, 7),
 																																					z + Mth.nextDouble(
 																																							RandomSource.create(), -5, 5)),
 																																			ObneTixModBlocks.BRICKBLOCK_2
@@ -300,7 +301,7 @@ public class DacreaturebackupProcedure {
 																																								.nextDouble(
 																																										RandomSource.create(), -5, 5),
 																																								y + Mth.nextInt(
-																																										RandomSource.create(), 7, 5),
+																																										RandomSource.create(), 5, 7),
 																																								z + Mth.nextDouble(
 																																										RandomSource.create(), -5, 5)),
 																																						MobSpawnType.MOB_SUMMONED);
@@ -318,7 +319,7 @@ public class DacreaturebackupProcedure {
 																																						.nextDouble(
 																																								RandomSource.create(), -5, 5),
 																																						y + Mth.nextInt(
-																																								RandomSource.create(), 7, 5),
+																																								RandomSource.create(), 5, 7),
 																																						z + Mth.nextDouble(
 																																								RandomSource.create(), -5, 5)),
 																																				ObneTixModBlocks.BRICKBLOCK_2
@@ -349,7 +350,7 @@ public class DacreaturebackupProcedure {
 																																										+ Mth.nextDouble(
 																																												RandomSource.create(), -5, 5),
 																																										y + Mth.nextInt(
-																																												RandomSource.create(), 7, 5),
+																																												RandomSource.create(), 5, 7),
 																																										z + Mth.nextDouble(
 																																												RandomSource.create(), -5,
 																																												5)),
@@ -369,7 +370,7 @@ public class DacreaturebackupProcedure {
 																																										+ Mth.nextDouble(
 																																												RandomSource.create(), -5, 5),
 																																										y + Mth.nextInt(
-																																												RandomSource.create(), 7, 5),
+																																												RandomSource.create(), 5, 7),
 																																										z + Mth.nextDouble(
 																																												RandomSource.create(), -5,
 																																												5)),
@@ -404,7 +405,7 @@ public class DacreaturebackupProcedure {
 																																											+ Mth.nextDouble(
 																																													RandomSource.create(), -5, 5),
 																																											y + Mth.nextInt(
-																																													RandomSource.create(), 7, 5),
+																																													RandomSource.create(), 5, 7),
 																																											z + Mth.nextDouble(
 																																													RandomSource.create(), -5,
 																																													5)),
@@ -424,7 +425,7 @@ public class DacreaturebackupProcedure {
 																																											+ Mth.nextDouble(
 																																													RandomSource.create(), -5, 5),
 																																											y + Mth.nextInt(
-																																													RandomSource.create(), 7, 5),
+																																													RandomSource.create(), 5, 7),
 																																											z + Mth.nextDouble(
 																																													RandomSource.create(), -5,
 																																													5)),
@@ -453,7 +454,6 @@ public class DacreaturebackupProcedure {
 																															}
 																														});
 																													});
-																												}
 																											});
 																										});
 																									});
