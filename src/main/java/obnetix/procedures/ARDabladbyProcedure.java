@@ -24,22 +24,22 @@ public class ARDabladbyProcedure {
 		if (entity == null)
 			return;
 		// Output slot empty, two input slots hold full stacks of jars and one input slot holds a body boggler
-		if (((entity instanceof Player _plr26 && _plr26.containerMenu instanceof ObneTixModMenus.MenuAccessor _mernuAccessor26 ? _mernuAccessor26.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
-				&& ((entity instanceof Player _plr45 && _plr45.containerMenu instanceof ObneTixModMenus.MenuAccessor _mernuAccessor45 ? _mernuAccessor45.getSlots().get(1).getItem() : ItemStack.EMPTY).getCount() == 64
-				&& ((entity instanceof Player _plr66 && _plr66.containerMenu instanceof ObneTixModMenus.MenuAccessor _mernuAccessor66 ? _mernuAccessor66.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == ObneTixModItems.DABABY_JAR.get()
-				&& (entity instanceof Player _plr88 && _plr88.containerMenu instanceof ObneTixModMenus.MenuAccessor _mernuAccessor88 ? _mernuAccessor88.getSlots().get(2).getItem() : ItemStack.EMPTY).getCount() == 64
-				&& ((entity instanceof Player _plr109 && _plr109.containerMenu instanceof ObneTixModMenus.MenuAccessor _mernuAccessor109 ? _mernuAccessor109.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == ObneTixModItems.DABABY_JAR.get()
-				|| (entity instanceof Player _plr131 && _plr131.containerMenu instanceof ObneTixModMenus.MenuAccessor _mernuAccessor131 ? _mernuAccessor131.getSlots().get(0).getItem() : ItemStack.EMPTY).getCount() == 64
-						&& ((entity instanceof Player _plr152 && _plr152.containerMenu instanceof ObneTixModMenus.MenuAccessor _mernuAccessor152 ? _mernuAccessor152.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == ObneTixModItems.DABABY_JAR.get()
-						&& (entity instanceof Player _plr174 && _plr174.containerMenu instanceof ObneTixModMenus.MenuAccessor _mernuAccessor174 ? _mernuAccessor174.getSlots().get(1).getItem() : ItemStack.EMPTY).getCount() == 64
-						&& ((entity instanceof Player _plr195 && _plr195.containerMenu instanceof ObneTixModMenus.MenuAccessor _mernuAccessor195 ? _mernuAccessor195.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == ObneTixModItems.DABABY_JAR.get()
-				|| (entity instanceof Player _plr217 && _plr217.containerMenu instanceof ObneTixModMenus.MenuAccessor _mernuAccessor217 ? _mernuAccessor217.getSlots().get(0).getItem() : ItemStack.EMPTY).getCount() == 64
-						&& ((entity instanceof Player _plr238 && _plr238.containerMenu instanceof ObneTixModMenus.MenuAccessor _mernuAccessor238 ? _mernuAccessor238.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == ObneTixModItems.DABABY_JAR.get()
-						&& (entity instanceof Player _plr260 && _plr260.containerMenu instanceof ObneTixModMenus.MenuAccessor _mernuAccessor260 ? _mernuAccessor260.getSlots().get(2).getItem() : ItemStack.EMPTY).getCount() == 64
-						&& ((entity instanceof Player _plr281 && _plr281.containerMenu instanceof ObneTixModMenus.MenuAccessor _mernuAccessor281 ? _mernuAccessor281.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == ObneTixModItems.DABABY_JAR.get())
-				&& (((entity instanceof Player _plr294 && _plr294.containerMenu instanceof ObneTixModMenus.MenuAccessor _mernuAccessor294 ? _mernuAccessor294.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == ObneTixModItems.DABABY_BODY_BOGGLER.get()
-						|| ((entity instanceof Player _plr329 && _plr329.containerMenu instanceof ObneTixModMenus.MenuAccessor _mernuAccessor329 ? _mernuAccessor329.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == ObneTixModItems.DABABY_BODY_BOGGLER.get()
-						|| ((entity instanceof Player _plr365 && _plr365.containerMenu instanceof ObneTixModMenus.MenuAccessor _mernuAccessor365 ? _mernuAccessor365.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == ObneTixModItems.DABABY_BODY_BOGGLER.get())) {
+		if (((entity instanceof Player _plr26 && _plr26.containerMenu instanceof ObneTixModMenus.MenuAccessor _menuAccessor26 ? _menuAccessor26.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == Blocks.AIR.asItem()
+				&& ((entity instanceof Player _plr45 && _plr45.containerMenu instanceof ObneTixModMenus.MenuAccessor _menuAccessor45 ? _menuAccessor45.getSlots().get(1).getItem() : ItemStack.EMPTY).getCount() == 64
+				&& ((entity instanceof Player _plr66 && _plr66.containerMenu instanceof ObneTixModMenus.MenuAccessor _menuAccessor66 ? _menuAccessor66.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == ObneTixModItems.DABABY_JAR.get()
+				&& (entity instanceof Player _plr88 && _plr88.containerMenu instanceof ObneTixModMenus.MenuAccessor _menuAccessor88 ? _menuAccessor88.getSlots().get(2).getItem() : ItemStack.EMPTY).getCount() == 64
+				&& ((entity instanceof Player _plr109 && _plr109.containerMenu instanceof ObneTixModMenus.MenuAccessor _menuAccessor109 ? _menuAccessor109.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == ObneTixModItems.DABABY_JAR.get()
+				|| (entity instanceof Player _plr131 && _plr131.containerMenu instanceof ObneTixModMenus.MenuAccessor _menuAccessor131 ? _menuAccessor131.getSlots().get(0).getItem() : ItemStack.EMPTY).getCount() == 64
+						&& ((entity instanceof Player _plr152 && _plr152.containerMenu instanceof ObneTixModMenus.MenuAccessor _menuAccessor152 ? _menuAccessor152.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == ObneTixModItems.DABABY_JAR.get()
+						&& (entity instanceof Player _plr174 && _plr174.containerMenu instanceof ObneTixModMenus.MenuAccessor _menuAccessor174 ? _menuAccessor174.getSlots().get(1).getItem() : ItemStack.EMPTY).getCount() == 64
+						&& ((entity instanceof Player _plr195 && _plr195.containerMenu instanceof ObneTixModMenus.MenuAccessor _menuAccessor195 ? _menuAccessor195.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == ObneTixModItems.DABABY_JAR.get()
+				|| (entity instanceof Player _plr217 && _plr217.containerMenu instanceof ObneTixModMenus.MenuAccessor _menuAccessor217 ? _menuAccessor217.getSlots().get(0).getItem() : ItemStack.EMPTY).getCount() == 64
+						&& ((entity instanceof Player _plr238 && _plr238.containerMenu instanceof ObneTixModMenus.MenuAccessor _menuAccessor238 ? _menuAccessor238.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == ObneTixModItems.DABABY_JAR.get()
+						&& (entity instanceof Player _plr260 && _plr260.containerMenu instanceof ObneTixModMenus.MenuAccessor _menuAccessor260 ? _menuAccessor260.getSlots().get(2).getItem() : ItemStack.EMPTY).getCount() == 64
+						&& ((entity instanceof Player _plr281 && _plr281.containerMenu instanceof ObneTixModMenus.MenuAccessor _menuAccessor281 ? _menuAccessor281.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == ObneTixModItems.DABABY_JAR.get())
+				&& (((entity instanceof Player _plr294 && _plr294.containerMenu instanceof ObneTixModMenus.MenuAccessor _menuAccessor294 ? _menuAccessor294.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == ObneTixModItems.DABABY_BODY_BOGGLER.get()
+						|| ((entity instanceof Player _plr329 && _plr329.containerMenu instanceof ObneTixModMenus.MenuAccessor _menuAccessor329 ? _menuAccessor329.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == ObneTixModItems.DABABY_BODY_BOGGLER.get()
+						|| ((entity instanceof Player _plr365 && _plr365.containerMenu instanceof ObneTixModMenus.MenuAccessor _menuAccessor365 ? _menuAccessor365.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == ObneTixModItems.DABABY_BODY_BOGGLER.get())) {
 			// The jar test is an OR over the three slot pairs; && binds tighter than ||, so each
 			// pair is checked whole. The boggler must then sit in the remaining slot. Jar counts
 			// must be exactly 64; a stack of 63 does not match.

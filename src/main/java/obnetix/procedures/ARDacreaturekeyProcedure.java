@@ -29,17 +29,17 @@ public class ARDacreaturekeyProcedure {
 			return;
 		double random_number = 0;
 		// Output slot holds a key or is empty; essence, kumquat and gold block each present in one of the input slots
-		if ((((entity instanceof Player _plr16 && _plr16.containerMenu instanceof ObneTixModMenus.MenuAccessor _mernuAccessor16 ? _mernuAccessor16.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == ObneTixModItems.KEYBOYSCOUT.get()
-				|| (entity instanceof Player _plr33 && _plr33.containerMenu instanceof ObneTixModMenus.MenuAccessor _mernuAccessor33 ? _mernuAccessor33.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
-				&& (((entity instanceof Player _plr49 && _plr49.containerMenu instanceof ObneTixModMenus.MenuAccessor _mernuAccessor49 ? _mernuAccessor49.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == ObneTixModItems.DABABY_ESSENCE.get()
-						|| ((entity instanceof Player _plr87 && _plr87.containerMenu instanceof ObneTixModMenus.MenuAccessor _mernuAccessor87 ? _mernuAccessor87.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == ObneTixModItems.DABABY_ESSENCE.get()
-						|| ((entity instanceof Player _plr125 && _plr125.containerMenu instanceof ObneTixModMenus.MenuAccessor _mernuAccessor125 ? _mernuAccessor125.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == ObneTixModItems.DABABY_ESSENCE.get())
-				&& (((entity instanceof Player _plr138 && _plr138.containerMenu instanceof ObneTixModMenus.MenuAccessor _mernuAccessor138 ? _mernuAccessor138.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == ObneTixModItems.KUMQUOT.get()
-						|| ((entity instanceof Player _plr173 && _plr173.containerMenu instanceof ObneTixModMenus.MenuAccessor _mernuAccessor173 ? _mernuAccessor173.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == ObneTixModItems.KUMQUOT.get()
-						|| ((entity instanceof Player _plr211 && _plr211.containerMenu instanceof ObneTixModMenus.MenuAccessor _mernuAccessor211 ? _mernuAccessor211.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == ObneTixModItems.KUMQUOT.get())
-				&& (((entity instanceof Player _plr224 && _plr224.containerMenu instanceof ObneTixModMenus.MenuAccessor _mernuAccessor224 ? _mernuAccessor224.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Blocks.GOLD_BLOCK.asItem()
-						|| ((entity instanceof Player _plr259 && _plr259.containerMenu instanceof ObneTixModMenus.MenuAccessor _mernuAccessor259 ? _mernuAccessor259.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Blocks.GOLD_BLOCK.asItem()
-						|| ((entity instanceof Player _plr297 && _plr297.containerMenu instanceof ObneTixModMenus.MenuAccessor _mernuAccessor297 ? _mernuAccessor297.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == Blocks.GOLD_BLOCK.asItem())) {
+		if ((((entity instanceof Player _plr16 && _plr16.containerMenu instanceof ObneTixModMenus.MenuAccessor _menuAccessor16 ? _menuAccessor16.getSlots().get(3).getItem() : ItemStack.EMPTY)).getItem() == ObneTixModItems.KEYBOYSCOUT.get()
+				|| (entity instanceof Player _plr33 && _plr33.containerMenu instanceof ObneTixModMenus.MenuAccessor _menuAccessor33 ? _menuAccessor33.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem())
+				&& (((entity instanceof Player _plr49 && _plr49.containerMenu instanceof ObneTixModMenus.MenuAccessor _menuAccessor49 ? _menuAccessor49.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == ObneTixModItems.DABABY_ESSENCE.get()
+						|| ((entity instanceof Player _plr87 && _plr87.containerMenu instanceof ObneTixModMenus.MenuAccessor _menuAccessor87 ? _menuAccessor87.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == ObneTixModItems.DABABY_ESSENCE.get()
+						|| ((entity instanceof Player _plr125 && _plr125.containerMenu instanceof ObneTixModMenus.MenuAccessor _menuAccessor125 ? _menuAccessor125.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == ObneTixModItems.DABABY_ESSENCE.get())
+				&& (((entity instanceof Player _plr138 && _plr138.containerMenu instanceof ObneTixModMenus.MenuAccessor _menuAccessor138 ? _menuAccessor138.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == ObneTixModItems.KUMQUOT.get()
+						|| ((entity instanceof Player _plr173 && _plr173.containerMenu instanceof ObneTixModMenus.MenuAccessor _menuAccessor173 ? _menuAccessor173.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == ObneTixModItems.KUMQUOT.get()
+						|| ((entity instanceof Player _plr211 && _plr211.containerMenu instanceof ObneTixModMenus.MenuAccessor _menuAccessor211 ? _menuAccessor211.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == ObneTixModItems.KUMQUOT.get())
+				&& (((entity instanceof Player _plr224 && _plr224.containerMenu instanceof ObneTixModMenus.MenuAccessor _menuAccessor224 ? _menuAccessor224.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Blocks.GOLD_BLOCK.asItem()
+						|| ((entity instanceof Player _plr259 && _plr259.containerMenu instanceof ObneTixModMenus.MenuAccessor _menuAccessor259 ? _menuAccessor259.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Blocks.GOLD_BLOCK.asItem()
+						|| ((entity instanceof Player _plr297 && _plr297.containerMenu instanceof ObneTixModMenus.MenuAccessor _menuAccessor297 ? _menuAccessor297.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == Blocks.GOLD_BLOCK.asItem())) {
 			// Essence, kumquat and gold block are distinct, so they fill slots 0 to 2, and one
 			// removal per slot uses one of each.
 			if (entity instanceof Player player && player.containerMenu instanceof ObneTixModMenus.MenuAccessor) {

@@ -46,8 +46,8 @@ public class DababealchprocProcedure {
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr) {
 			AbstractContainerMenu _menu = _plr.containerMenu;
-			if (_menu instanceof ObneTixModMenus.MenuAccessor _moownu) {
-				ItemStack stack = _moownu.getSlots().get(sltid).getItem();
+			if (_menu instanceof ObneTixModMenus.MenuAccessor _menuAccessor) {
+				ItemStack stack = _menuAccessor.getSlots().get(sltid).getItem();
 				if (stack != null)
 					return stack.getCount();
 			}
