@@ -19,9 +19,9 @@ public class MinimalistClothLeggingsTickEventProcedure {
 		if (entity == null)
 			return;
 		double Loop = 0;
-		double slot = 0;
+		double nugget_count = 0;
 		Loop = 0;
-		slot = 0;
+		nugget_count = 0;
 		// Scans the first 36 slots of the entity's item handler. Loop steps with index0, so it is
 		// the slot index. Without a modifiable handler every slot reads as empty and the count
 		// stays 0.
@@ -30,7 +30,7 @@ public class MinimalistClothLeggingsTickEventProcedure {
 			if (Items.GOLD_NUGGET == (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt
 					? _modHandlerEnt.getStackInSlot((int) (Loop)).copy()
 					: ItemStack.EMPTY).getItem()) {
-				slot = slot + (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt
+				nugget_count = nugget_count + (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandlerEnt
 						? _modHandlerEnt.getStackInSlot((int) (Loop)).copy()
 						: ItemStack.EMPTY).getCount();
 			}
@@ -57,7 +57,7 @@ public class MinimalistClothLeggingsTickEventProcedure {
 		{
 			// Only full stacks of 64 count. For example, 130 nuggets give floor(130/64) = 2, so
 			// 1.04 is stored, and 63 nuggets give 1.0.
-			double _setval = 1 + 0.02 * Math.floor(slot / 64);
+			double _setval = 1 + 0.02 * Math.floor(nugget_count / 64);
 			entity.getPersistentData().putDouble("cloth_damage_dm2", _setval);
 		}
 		{
@@ -67,7 +67,7 @@ public class MinimalistClothLeggingsTickEventProcedure {
 				// amount is 0.04, so each attribute becomes ×1.04. With no full stack the amount
 				// is 0 and nothing changes. Modifier ids are kept per attribute, so one id can be
 				// reused on all eight.
-				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("dababy_mod_two:cloth_dm2"), (0 + 0.02 * Math.floor(slot / 64)),
+				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("dababy_mod_two:cloth_dm2"), (0 + 0.02 * Math.floor(nugget_count / 64)),
 						AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 				// Permanent modifiers are saved with the entity. The removal above is what keeps a
 				// saved one from outliving a change in nugget count.
@@ -78,7 +78,7 @@ public class MinimalistClothLeggingsTickEventProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof LivingEntity _livingEntity) {
-				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("dababy_mod_two:cloth_dm2"), (0 + 0.02 * Math.floor(slot / 64)),
+				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("dababy_mod_two:cloth_dm2"), (0 + 0.02 * Math.floor(nugget_count / 64)),
 						AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 				if (!_livingEntity.getAttribute(Attributes.JUMP_STRENGTH).hasModifier(_modifier.id()))
 					_livingEntity.getAttribute(Attributes.JUMP_STRENGTH).addPermanentModifier(_modifier);
@@ -87,7 +87,7 @@ public class MinimalistClothLeggingsTickEventProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof LivingEntity _livingEntity) {
-				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("dababy_mod_two:cloth_dm2"), (0 + 0.02 * Math.floor(slot / 64)),
+				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("dababy_mod_two:cloth_dm2"), (0 + 0.02 * Math.floor(nugget_count / 64)),
 						AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 				if (!_livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).hasModifier(_modifier.id()))
 					_livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).addPermanentModifier(_modifier);
@@ -96,7 +96,7 @@ public class MinimalistClothLeggingsTickEventProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof LivingEntity _livingEntity) {
-				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("dababy_mod_two:cloth_dm2"), (0 + 0.02 * Math.floor(slot / 64)),
+				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("dababy_mod_two:cloth_dm2"), (0 + 0.02 * Math.floor(nugget_count / 64)),
 						AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 				if (!_livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).hasModifier(_modifier.id()))
 					_livingEntity.getAttribute(Attributes.MOVEMENT_SPEED).addPermanentModifier(_modifier);
@@ -105,7 +105,7 @@ public class MinimalistClothLeggingsTickEventProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof LivingEntity _livingEntity) {
-				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("dababy_mod_two:cloth_dm2"), (0 + 0.02 * Math.floor(slot / 64)),
+				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("dababy_mod_two:cloth_dm2"), (0 + 0.02 * Math.floor(nugget_count / 64)),
 						AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 				if (!_livingEntity.getAttribute(Attributes.SAFE_FALL_DISTANCE).hasModifier(_modifier.id()))
 					_livingEntity.getAttribute(Attributes.SAFE_FALL_DISTANCE).addPermanentModifier(_modifier);
@@ -114,7 +114,7 @@ public class MinimalistClothLeggingsTickEventProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof LivingEntity _livingEntity) {
-				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("dababy_mod_two:cloth_dm2"), (0 + 0.02 * Math.floor(slot / 64)),
+				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("dababy_mod_two:cloth_dm2"), (0 + 0.02 * Math.floor(nugget_count / 64)),
 						AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 				if (!_livingEntity.getAttribute(Attributes.STEP_HEIGHT).hasModifier(_modifier.id()))
 					_livingEntity.getAttribute(Attributes.STEP_HEIGHT).addPermanentModifier(_modifier);
@@ -123,7 +123,7 @@ public class MinimalistClothLeggingsTickEventProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof LivingEntity _livingEntity) {
-				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("dababy_mod_two:cloth_dm2"), (0 + 0.02 * Math.floor(slot / 64)),
+				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("dababy_mod_two:cloth_dm2"), (0 + 0.02 * Math.floor(nugget_count / 64)),
 						AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 				if (!_livingEntity.getAttribute(Attributes.ENTITY_INTERACTION_RANGE).hasModifier(_modifier.id()))
 					_livingEntity.getAttribute(Attributes.ENTITY_INTERACTION_RANGE).addPermanentModifier(_modifier);
@@ -132,7 +132,7 @@ public class MinimalistClothLeggingsTickEventProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof LivingEntity _livingEntity) {
-				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("dababy_mod_two:cloth_dm2"), (0 + 0.02 * Math.floor(slot / 64)),
+				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("dababy_mod_two:cloth_dm2"), (0 + 0.02 * Math.floor(nugget_count / 64)),
 						AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
 				if (!_livingEntity.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).hasModifier(_modifier.id()))
 					_livingEntity.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).addPermanentModifier(_modifier);
