@@ -105,7 +105,7 @@ public class ARRandombasicitemsProcedure {
 						// An air stack with a count of 0 is an empty stack, so setting it empties
 						// the slot.
 						ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
-						_setstack.setCount((int) 0);
+						_setstack.setCount(0);
 						if (entity instanceof Player _player) {
 							AbstractContainerMenu _menu = _player.containerMenu;
 							if (_menu instanceof ObneTixModMenus.MenuAccessor _ma) {
@@ -123,7 +123,7 @@ public class ARRandombasicitemsProcedure {
 					AbstractContainerMenu _menu = _player.containerMenu;
 					if (_menu instanceof ObneTixModMenus.MenuAccessor _ma) {
 						Slot _slot = _ma.getSlots().get(0);
-						_slot.remove((int) 1);
+						_slot.remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -132,7 +132,7 @@ public class ARRandombasicitemsProcedure {
 				{
 					{
 						ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
-						_setstack.setCount((int) 0);
+						_setstack.setCount(0);
 						if (entity instanceof Player _player) {
 							AbstractContainerMenu _menu = _player.containerMenu;
 							if (_menu instanceof ObneTixModMenus.MenuAccessor _ma) {
@@ -148,7 +148,7 @@ public class ARRandombasicitemsProcedure {
 					AbstractContainerMenu _menu = _player.containerMenu;
 					if (_menu instanceof ObneTixModMenus.MenuAccessor _ma) {
 						Slot _slot = _ma.getSlots().get(1);
-						_slot.remove((int) 1);
+						_slot.remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -157,7 +157,7 @@ public class ARRandombasicitemsProcedure {
 				{
 					{
 						ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
-						_setstack.setCount((int) 0);
+						_setstack.setCount(0);
 						if (entity instanceof Player _player) {
 							AbstractContainerMenu _menu = _player.containerMenu;
 							if (_menu instanceof ObneTixModMenus.MenuAccessor _ma) {
@@ -173,7 +173,7 @@ public class ARRandombasicitemsProcedure {
 					AbstractContainerMenu _menu = _player.containerMenu;
 					if (_menu instanceof ObneTixModMenus.MenuAccessor _ma) {
 						Slot _slot = _ma.getSlots().get(2);
-						_slot.remove((int) 1);
+						_slot.remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}

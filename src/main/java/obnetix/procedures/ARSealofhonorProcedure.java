@@ -61,7 +61,7 @@ public class ARSealofhonorProcedure {
 					AbstractContainerMenu _menu = _player.containerMenu;
 					if (_menu instanceof ObneTixModMenus.MenuAccessor _ma) {
 						Slot _slot = _ma.getSlots().get(0);
-						_slot.remove((int) 1);
+						_slot.remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -71,7 +71,7 @@ public class ARSealofhonorProcedure {
 					AbstractContainerMenu _menu = _player.containerMenu;
 					if (_menu instanceof ObneTixModMenus.MenuAccessor _ma) {
 						Slot _slot = _ma.getSlots().get(1);
-						_slot.remove((int) 1);
+						_slot.remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -81,7 +81,7 @@ public class ARSealofhonorProcedure {
 					AbstractContainerMenu _menu = _player.containerMenu;
 					if (_menu instanceof ObneTixModMenus.MenuAccessor _ma) {
 						Slot _slot = _ma.getSlots().get(2);
-						_slot.remove((int) 1);
+						_slot.remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}

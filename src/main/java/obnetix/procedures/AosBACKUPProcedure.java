@@ -15,7 +15,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -45,7 +44,7 @@ public class AosBACKUPProcedure {
 		double random_number = 0;
 		ItemStack dupe_item_data = ItemStack.EMPTY;
 		// Recipes only run while the output slot is not full (below its item's stack size)
-		if (getAmountInGUISlot(entity, (int) 3) < (entity instanceof Player _plrFull && _plrFull.containerMenu instanceof ObneTixModMenus.MenuAccessor _menuFull ? ((Slot) _menuFull.getSlots().get(3)).getItem().getMaxStackSize() : 64)) {
+		if (getAmountInGUISlot(entity, 3) < (entity instanceof Player _plrFull && _plrFull.containerMenu instanceof ObneTixModMenus.MenuAccessor _menuFull ? ((Slot) _menuFull.getSlots().get(3)).getItem().getMaxStackSize() : 64)) {
 			// Recipe: DABABY_ESSENCE, FLINT_AND_STEEL and FULL_DABABY_JAR, in any order, give
 			// DABABY_LIGHTER_FLUID. Each ingredient is an OR over slots 0 to 2. The three items
 			// differ and a slot holds only one item type, so a match means each slot holds exactly
@@ -79,11 +78,11 @@ public class AosBACKUPProcedure {
 				if (entity instanceof Player _plr21 && _plr21.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu) {
 					// A fresh stack of the result item. Slot 3 was checked to be empty or to hold
 					// this item, so only the count carries over.
-					ItemStack _setstack25 = new ItemStack((ItemLike) ObneTixModItems.DABABY_LIGHTER_FLUID.get()).copy();
+					ItemStack _setstack25 = new ItemStack(ObneTixModItems.DABABY_LIGHTER_FLUID.get()).copy();
 					// The count is slot 3's count plus one, so 12 becomes 13. The guard above lets
 					// this run only while slot 3 is below its stack size, and one call adds at most
 					// one. A slot at 63 therefore becomes 64, and the next call crafts nothing.
-					_setstack25.setCount((getAmountInGUISlot(entity, (int) 3)) + 1);
+					_setstack25.setCount((getAmountInGUISlot(entity, 3)) + 1);
 					((Slot) _menu.getSlots().get(3)).set(_setstack25);
 					((Slot) _menu.getSlots().get(0)).remove(1);
 					((Slot) _menu.getSlots().get(1)).remove(1);
@@ -139,8 +138,8 @@ public class AosBACKUPProcedure {
 				// Result first, then one of each input taken. The count is read from slot 3 before
 				// any input changes.
 				if (entity instanceof Player _plr47 && _plr47.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu) {
-					ItemStack _setstack51 = new ItemStack((ItemLike) ObneTixModItems.DABABY_ESSENCE.get()).copy();
-					_setstack51.setCount((getAmountInGUISlot(entity, (int) 3)) + 1);
+					ItemStack _setstack51 = new ItemStack(ObneTixModItems.DABABY_ESSENCE.get()).copy();
+					_setstack51.setCount((getAmountInGUISlot(entity, 3)) + 1);
 					((Slot) _menu.getSlots().get(3)).set(_setstack51);
 					((Slot) _menu.getSlots().get(0)).remove(1);
 					((Slot) _menu.getSlots().get(1)).remove(1);
@@ -184,8 +183,8 @@ public class AosBACKUPProcedure {
 				// Result written before the inputs are reduced, like the other single-item
 				// recipes.
 				if (entity instanceof Player _plr73 && _plr73.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu) {
-					ItemStack _setstack77 = new ItemStack((ItemLike) ObneTixModItems.KEYBOYSCOUT.get()).copy();
-					_setstack77.setCount((getAmountInGUISlot(entity, (int) 3)) + 1);
+					ItemStack _setstack77 = new ItemStack(ObneTixModItems.KEYBOYSCOUT.get()).copy();
+					_setstack77.setCount((getAmountInGUISlot(entity, 3)) + 1);
 					((Slot) _menu.getSlots().get(3)).set(_setstack77);
 					((Slot) _menu.getSlots().get(0)).remove(1);
 					((Slot) _menu.getSlots().get(1)).remove(1);
@@ -230,8 +229,8 @@ public class AosBACKUPProcedure {
 									.getItem() == ObneTixModItems.FULL_DABABY_JAR.get())) {
 				// Result first, then one dagger, one stick and one full jar taken.
 				if (entity instanceof Player _plr99 && _plr99.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu) {
-					ItemStack _setstack103 = new ItemStack((ItemLike) ObneTixModItems.DABABY_SEAL_OF_HONOR.get()).copy();
-					_setstack103.setCount((getAmountInGUISlot(entity, (int) 3)) + 1);
+					ItemStack _setstack103 = new ItemStack(ObneTixModItems.DABABY_SEAL_OF_HONOR.get()).copy();
+					_setstack103.setCount((getAmountInGUISlot(entity, 3)) + 1);
 					((Slot) _menu.getSlots().get(3)).set(_setstack103);
 					((Slot) _menu.getSlots().get(0)).remove(1);
 					((Slot) _menu.getSlots().get(1)).remove(1);
@@ -280,8 +279,8 @@ public class AosBACKUPProcedure {
 											.get())) {
 				// Result first, then one of each input taken.
 				if (entity instanceof Player _plr125 && _plr125.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu) {
-					ItemStack _setstack129 = new ItemStack((ItemLike) ObneTixModItems.DABABY_DAGGER.get()).copy();
-					_setstack129.setCount((getAmountInGUISlot(entity, (int) 3)) + 1);
+					ItemStack _setstack129 = new ItemStack(ObneTixModItems.DABABY_DAGGER.get()).copy();
+					_setstack129.setCount((getAmountInGUISlot(entity, 3)) + 1);
 					((Slot) _menu.getSlots().get(3)).set(_setstack129);
 					((Slot) _menu.getSlots().get(0)).remove(1);
 					((Slot) _menu.getSlots().get(1)).remove(1);
@@ -329,8 +328,8 @@ public class AosBACKUPProcedure {
 											.get())) {
 				// Result first, then one of each input taken.
 				if (entity instanceof Player _plr151 && _plr151.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu) {
-					ItemStack _setstack155 = new ItemStack((ItemLike) ObneTixModItems.DABABY_SUMMONING_STICK.get()).copy();
-					_setstack155.setCount((getAmountInGUISlot(entity, (int) 3)) + 1);
+					ItemStack _setstack155 = new ItemStack(ObneTixModItems.DABABY_SUMMONING_STICK.get()).copy();
+					_setstack155.setCount((getAmountInGUISlot(entity, 3)) + 1);
 					((Slot) _menu.getSlots().get(3)).set(_setstack155);
 					((Slot) _menu.getSlots().get(0)).remove(1);
 					((Slot) _menu.getSlots().get(1)).remove(1);
@@ -402,8 +401,8 @@ public class AosBACKUPProcedure {
 					// Only slot 3 is written in these branches. The input slots stay as they are
 					// until the clear below.
 					if (entity instanceof Player _plr190 && _plr190.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu) {
-						ItemStack _setstack194 = new ItemStack((ItemLike) ObneTixModItems.DABABY_DAGGER.get()).copy();
-						_setstack194.setCount((getAmountInGUISlot(entity, (int) 3)) + 1);
+						ItemStack _setstack194 = new ItemStack(ObneTixModItems.DABABY_DAGGER.get()).copy();
+						_setstack194.setCount((getAmountInGUISlot(entity, 3)) + 1);
 						((Slot) _menu.getSlots().get(3)).set(_setstack194);
 						_plr190.containerMenu.broadcastChanges();
 					}
@@ -411,8 +410,8 @@ public class AosBACKUPProcedure {
 				// A roll of 2 gives a seal of honor.
 				if (random_number == 2) {
 					if (entity instanceof Player _plr196 && _plr196.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu) {
-						ItemStack _setstack200 = new ItemStack((ItemLike) ObneTixModItems.DABABY_SEAL_OF_HONOR.get()).copy();
-						_setstack200.setCount((getAmountInGUISlot(entity, (int) 3)) + 1);
+						ItemStack _setstack200 = new ItemStack(ObneTixModItems.DABABY_SEAL_OF_HONOR.get()).copy();
+						_setstack200.setCount((getAmountInGUISlot(entity, 3)) + 1);
 						((Slot) _menu.getSlots().get(3)).set(_setstack200);
 						_plr196.containerMenu.broadcastChanges();
 					}
@@ -421,8 +420,8 @@ public class AosBACKUPProcedure {
 				// exactly one result is written.
 				if (random_number == 3) {
 					if (entity instanceof Player _plr202 && _plr202.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu) {
-						ItemStack _setstack206 = new ItemStack((ItemLike) ObneTixModItems.DABABY_SUMMONING_STICK.get()).copy();
-						_setstack206.setCount((getAmountInGUISlot(entity, (int) 3)) + 1);
+						ItemStack _setstack206 = new ItemStack(ObneTixModItems.DABABY_SUMMONING_STICK.get()).copy();
+						_setstack206.setCount((getAmountInGUISlot(entity, 3)) + 1);
 						((Slot) _menu.getSlots().get(3)).set(_setstack206);
 						_plr202.containerMenu.broadcastChanges();
 					}
@@ -498,8 +497,8 @@ public class AosBACKUPProcedure {
 				// The result goes into slot 3 first. The input slots are still untouched at this
 				// point, which the drop checks below rely on.
 				if (entity instanceof Player _plr249 && _plr249.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu) {
-					ItemStack _setstack253 = new ItemStack((ItemLike) ObneTixModItems.DABABY_DAGGER.get()).copy();
-					_setstack253.setCount((getAmountInGUISlot(entity, (int) 3)) + 1);
+					ItemStack _setstack253 = new ItemStack(ObneTixModItems.DABABY_DAGGER.get()).copy();
+					_setstack253.setCount((getAmountInGUISlot(entity, 3)) + 1);
 					((Slot) _menu.getSlots().get(3)).set(_setstack253);
 					_plr249.containerMenu.broadcastChanges();
 				}
@@ -611,8 +610,8 @@ public class AosBACKUPProcedure {
 											.get())) {
 				// Result first, then the drop, then the clear.
 				if (entity instanceof Player _plr315 && _plr315.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu) {
-					ItemStack _setstack319 = new ItemStack((ItemLike) ObneTixModItems.DABABY_SEAL_OF_HONOR.get()).copy();
-					_setstack319.setCount((getAmountInGUISlot(entity, (int) 3)) + 1);
+					ItemStack _setstack319 = new ItemStack(ObneTixModItems.DABABY_SEAL_OF_HONOR.get()).copy();
+					_setstack319.setCount((getAmountInGUISlot(entity, 3)) + 1);
 					((Slot) _menu.getSlots().get(3)).set(_setstack319);
 					_plr315.containerMenu.broadcastChanges();
 				}
@@ -712,8 +711,8 @@ public class AosBACKUPProcedure {
 											.get())) {
 				// Same order of result, drop and clear as the dagger and seal versions.
 				if (entity instanceof Player _plr381 && _plr381.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu) {
-					ItemStack _setstack385 = new ItemStack((ItemLike) ObneTixModItems.DABABY_SUMMONING_STICK.get()).copy();
-					_setstack385.setCount((getAmountInGUISlot(entity, (int) 3)) + 1);
+					ItemStack _setstack385 = new ItemStack(ObneTixModItems.DABABY_SUMMONING_STICK.get()).copy();
+					_setstack385.setCount((getAmountInGUISlot(entity, 3)) + 1);
 					((Slot) _menu.getSlots().get(3)).set(_setstack385);
 					_plr381.containerMenu.broadcastChanges();
 				}
@@ -813,8 +812,8 @@ public class AosBACKUPProcedure {
 				if (entity instanceof Player _plr407 && _plr407.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu) {
 					// The result is written and the inputs cleared in one block, with no drop step
 					// in between.
-					ItemStack _setstack408 = new ItemStack((ItemLike) ObneTixModItems.DABABY_BODY_BOGGLER.get()).copy();
-					_setstack408.setCount((getAmountInGUISlot(entity, (int) 3)) + 1);
+					ItemStack _setstack408 = new ItemStack(ObneTixModItems.DABABY_BODY_BOGGLER.get()).copy();
+					_setstack408.setCount((getAmountInGUISlot(entity, 3)) + 1);
 					((Slot) _menu.getSlots().get(3)).set(_setstack408);
 					// Clearing the third slot removes the whole DABLADEBY stack, whatever its
 					// count, for a single result.
@@ -883,8 +882,8 @@ public class AosBACKUPProcedure {
 											.get())) {
 				// Result written and inputs cleared in one block, as in the recipe above.
 				if (entity instanceof Player _plr428 && _plr428.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu) {
-					ItemStack _setstack429 = new ItemStack((ItemLike) ObneTixModItems.DABLADEBY.get()).copy();
-					_setstack429.setCount((getAmountInGUISlot(entity, (int) 3)) + 1);
+					ItemStack _setstack429 = new ItemStack(ObneTixModItems.DABLADEBY.get()).copy();
+					_setstack429.setCount((getAmountInGUISlot(entity, 3)) + 1);
 					((Slot) _menu.getSlots().get(3)).set(_setstack429);
 					ItemStack _setstack430 = new ItemStack(Blocks.AIR).copy();
 					_setstack430.setCount(0);
@@ -934,8 +933,8 @@ public class AosBACKUPProcedure {
 											.get())) {
 				// Result first, then one pair of leggings, one essence and one full jar taken.
 				if (entity instanceof Player _plr451 && _plr451.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu) {
-					ItemStack _setstack455 = new ItemStack((ItemLike) ObneTixModItems.MASONAPPRON_LEGGINGS.get()).copy();
-					_setstack455.setCount((getAmountInGUISlot(entity, (int) 3)) + 1);
+					ItemStack _setstack455 = new ItemStack(ObneTixModItems.MASONAPPRON_LEGGINGS.get()).copy();
+					_setstack455.setCount((getAmountInGUISlot(entity, 3)) + 1);
 					((Slot) _menu.getSlots().get(3)).set(_setstack455);
 					((Slot) _menu.getSlots().get(0)).remove(1);
 					((Slot) _menu.getSlots().get(1)).remove(1);

@@ -19,12 +19,12 @@ public class BaggyPantsSlot4Procedure {
 		// The slot is read when the queued work runs, not at call time. The stack is copied so it
 		// does not track the live slot. Without a MenuAccessor menu, empty and 0 are stored.
 		ObneTixMod.queueServerWork(1, () -> {
-			((ObneTixModVariables.PlayerVariables) entity.getData(ObneTixModVariables.PLAYER_VARIABLES)).baggy_pants_slot4 = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu0
+			entity.getData(ObneTixModVariables.PLAYER_VARIABLES).baggy_pants_slot4 = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu0
 							? _menu0.getSlots().get(4).getItem()
 							: ItemStack.EMPTY)
 					.copy();
-			((ObneTixModVariables.PlayerVariables) entity.getData(ObneTixModVariables.PLAYER_VARIABLES)).baggy_pants_slot4_number = getAmountInGUISlot(entity, (int) 4);
-			((ObneTixModVariables.PlayerVariables) entity.getData(ObneTixModVariables.PLAYER_VARIABLES)).markSyncDirty();
+			entity.getData(ObneTixModVariables.PLAYER_VARIABLES).baggy_pants_slot4_number = getAmountInGUISlot(entity, 4);
+			entity.getData(ObneTixModVariables.PLAYER_VARIABLES).markSyncDirty();
 		});
 	}
 

@@ -19,12 +19,12 @@ public class BaggyPantsSlot6Procedure {
 		// The slot is read when the queued work runs, not at call time. The stack is copied so it
 		// does not track the live slot. Without a MenuAccessor menu, empty and 0 are stored.
 		ObneTixMod.queueServerWork(1, () -> {
-			((ObneTixModVariables.PlayerVariables) entity.getData(ObneTixModVariables.PLAYER_VARIABLES)).baggy_pants_slot6 = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu0
+			entity.getData(ObneTixModVariables.PLAYER_VARIABLES).baggy_pants_slot6 = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu0
 							? _menu0.getSlots().get(6).getItem()
 							: ItemStack.EMPTY)
 					.copy();
-			((ObneTixModVariables.PlayerVariables) entity.getData(ObneTixModVariables.PLAYER_VARIABLES)).baggy_pants_slot6_number = getAmountInGUISlot(entity, (int) 6);
-			((ObneTixModVariables.PlayerVariables) entity.getData(ObneTixModVariables.PLAYER_VARIABLES)).markSyncDirty();
+			entity.getData(ObneTixModVariables.PLAYER_VARIABLES).baggy_pants_slot6_number = getAmountInGUISlot(entity, 6);
+			entity.getData(ObneTixModVariables.PLAYER_VARIABLES).markSyncDirty();
 		});
 	}
 

@@ -19,12 +19,12 @@ public class BaggyPantsSlot8Procedure {
 		// The slot is read when the queued work runs, not at call time. The stack is copied so it
 		// does not track the live slot. Without a MenuAccessor menu, empty and 0 are stored.
 		ObneTixMod.queueServerWork(1, () -> {
-			((ObneTixModVariables.PlayerVariables) entity.getData(ObneTixModVariables.PLAYER_VARIABLES)).baggy_pants_slot8 = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu0
+			entity.getData(ObneTixModVariables.PLAYER_VARIABLES).baggy_pants_slot8 = (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu0
 							? _menu0.getSlots().get(8).getItem()
 							: ItemStack.EMPTY)
 					.copy();
-			((ObneTixModVariables.PlayerVariables) entity.getData(ObneTixModVariables.PLAYER_VARIABLES)).baggy_pants_slot8_number = getAmountInGUISlot(entity, (int) 8);
-			((ObneTixModVariables.PlayerVariables) entity.getData(ObneTixModVariables.PLAYER_VARIABLES)).markSyncDirty();
+			entity.getData(ObneTixModVariables.PLAYER_VARIABLES).baggy_pants_slot8_number = getAmountInGUISlot(entity, 8);
+			entity.getData(ObneTixModVariables.PLAYER_VARIABLES).markSyncDirty();
 		});
 	}
 

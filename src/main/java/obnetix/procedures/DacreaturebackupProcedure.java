@@ -50,7 +50,7 @@ public class DacreaturebackupProcedure {
 						// blocks damage fully. The 5 tick duration only has to cover the explosion
 						// queued one step later.
 						if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-							_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, (int) 5, (int) 100, (false), (false)));
+							_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 5, 100, (false), (false)));
 						// From here until HP2 goes back to 0, 21 steps later, every execute call
 						// clears the blocks around the entity.
 						entity.getPersistentData().putDouble("HP2", 3);
@@ -59,7 +59,7 @@ public class DacreaturebackupProcedure {
 							// source entity is given. Power 3 with TNT interaction lets the blast
 							// break blocks.
 							if (world instanceof Level _level && !_level.isClientSide())
-								_level.explode(null, entity.getX(), entity.getY(), entity.getZ(), (float) 3,
+								_level.explode(null, entity.getX(), entity.getY(), entity.getZ(), 3,
 										Level.ExplosionInteraction.TNT);
 							// Breaking stays on for 20 steps after the blast before this turns it
 							// off.
@@ -69,7 +69,7 @@ public class DacreaturebackupProcedure {
 									// Amplifier 2 gives Speed III for 60 ticks, enough to last
 									// through the dash. Ambient and particles are both off.
 									if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-										_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, (int) 60, (int) 2, (false), (false)));
+										_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 60, 2, (false), (false)));
 									// Block breaking comes back on for the whole dash, from here
 									// until the eighth push.
 									entity.getPersistentData().putDouble("HP2", 3);
@@ -123,7 +123,7 @@ public class DacreaturebackupProcedure {
 																						&& !_entity.level().isClientSide())
 																					_entity.addEffect(
 																							new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE,
-																									(int) 5, (int) 100, (false), (false)));
+																									5, 100, (false), (false)));
 																				entity.getPersistentData().putDouble("HP2",
 																						3);
 																				ObneTixMod.queueServerWork(1, () -> {
@@ -133,7 +133,7 @@ public class DacreaturebackupProcedure {
 																					// away.
 																					if (world instanceof Level _level && !_level.isClientSide())
 																						_level.explode(null, x, y, z,
-																								(float) 3,
+																								3,
 																								Level.ExplosionInteraction.TNT);
 																					ObneTixMod.queueServerWork(20, () -> {
 																						entity.getPersistentData().putDouble("HP2",
@@ -156,7 +156,7 @@ public class DacreaturebackupProcedure {
 																														CommandSource.NULL,
 																														_ent.position(),
 																														_ent.getRotationVector(),
-																														_ent.level() instanceof ServerLevel ? (ServerLevel) _ent.level() : null, (int) 4,
+																														_ent.level() instanceof ServerLevel ? (ServerLevel) _ent.level() : null, 4,
 																														_ent.getName().getString(),
 																														_ent.getDisplayName(),
 																														_ent.level().getServer(),
