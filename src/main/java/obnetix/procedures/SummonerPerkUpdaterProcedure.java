@@ -57,7 +57,7 @@ public class SummonerPerkUpdaterProcedure {
 			_vars.SummonBonus_Head = 2;
 			_vars.markSyncDirty();
 			if (entity instanceof LivingEntity _livingEntity50) {
-				final AttributeInstance modifier = _livingEntity50.getAttribute(ObneTixModAttributes.SUMMON_SPEED);
+				final AttributeInstance attribute = _livingEntity50.getAttribute(ObneTixModAttributes.SUMMON_SPEED);
 				final ResourceLocation id = ResourceLocation.parse("dababy_mod_two:head_summonspeed");
 				final double amount = -0.6;
 				// ADD_MULTIPLIED_TOTAL scales the final value by (1 + amount), so -0.6 leaves 40%:
@@ -66,8 +66,8 @@ public class SummonerPerkUpdaterProcedure {
 				final AttributeModifier modifierinstance = new AttributeModifier(id, amount, operation);
 				// This runs every tick, and AttributeInstance rejects a second modifier with an id
 				// it already holds, so it is added only once.
-				if (!modifier.hasModifier(modifierinstance.id()))
-					modifier.addPermanentModifier(modifierinstance);
+				if (!attribute.hasModifier(modifierinstance.id()))
+					attribute.addPermanentModifier(modifierinstance);
 			}
 		} else {
 			ObneTixModVariables.PlayerVariables _vars = entity.getData(ObneTixModVariables.PLAYER_VARIABLES);
@@ -83,13 +83,13 @@ public class SummonerPerkUpdaterProcedure {
 		// 0.4 × 0.4 = 1.6.
 		if (entity instanceof LivingEntity _livingEntity96 && _livingEntity96.hasEffect(ObneTixModMobEffects.ENLIGHTENMENT)) {
 			if (entity instanceof LivingEntity _livingEntity98) {
-				final AttributeInstance modifier = _livingEntity98.getAttribute(ObneTixModAttributes.SUMMON_SPEED);
+				final AttributeInstance attribute = _livingEntity98.getAttribute(ObneTixModAttributes.SUMMON_SPEED);
 				final ResourceLocation id = ResourceLocation.parse("dababy_mod_two:enlightenment_summonspeed");
 				final double amount = -0.6;
 				final AttributeModifier.Operation operation = AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL;
 				final AttributeModifier modifierinstance = new AttributeModifier(id, amount, operation);
-				if (!modifier.hasModifier(modifierinstance.id()))
-					modifier.addPermanentModifier(modifierinstance);
+				if (!attribute.hasModifier(modifierinstance.id()))
+					attribute.addPermanentModifier(modifierinstance);
 			}
 		} else {
 			if (entity instanceof LivingEntity _livingEntity131) {
