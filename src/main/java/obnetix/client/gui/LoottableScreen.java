@@ -141,7 +141,7 @@ public class LoottableScreen extends AbstractContainerScreen<LoottableMenu> impl
 		Percent_loot_spawn.setMaxLength(8192);
 		Percent_loot_spawn.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((LoottableMenu) menu).sendMenuStateUpdate(entity, 0, "Percent_loot_spawn", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "Percent_loot_spawn", content, false);
 		});
 		Percent_loot_spawn.setHint(Component.translatable("gui.dababy_mod_two.loottable.Percent_loot_spawn"));
 		this.addWidget(this.Percent_loot_spawn);
@@ -149,7 +149,7 @@ public class LoottableScreen extends AbstractContainerScreen<LoottableMenu> impl
 		Loot_table_pull.setMaxLength(8192);
 		Loot_table_pull.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((LoottableMenu) menu).sendMenuStateUpdate(entity, 0, "Loot_table_pull", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "Loot_table_pull", content, false);
 		});
 		Loot_table_pull.setHint(Component.translatable("gui.dababy_mod_two.loottable.Loot_table_pull"));
 		this.addWidget(this.Loot_table_pull);
@@ -157,7 +157,7 @@ public class LoottableScreen extends AbstractContainerScreen<LoottableMenu> impl
 		chance_of_toy.setMaxLength(8192);
 		chance_of_toy.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((LoottableMenu) menu).sendMenuStateUpdate(entity, 0, "chance_of_toy", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "chance_of_toy", content, false);
 		});
 		chance_of_toy.setHint(Component.translatable("gui.dababy_mod_two.loottable.chance_of_toy"));
 		this.addWidget(this.chance_of_toy);

@@ -151,36 +151,36 @@ public class PreferenceMenuScreen extends AbstractContainerScreen<PreferenceMenu
 		boolean LeapDisableCheckSelected = StayCheckedDisableleapProcedure.execute(entity);
 		LeapDisableCheck = Checkbox.builder(Component.translatable("gui.dababy_mod_two.preference_menu.LeapDisableCheck"), font).pos(this.leftPos + 6, this.topPos + 41).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((PreferenceMenuMenu) menu).sendMenuStateUpdate(entity, 1, "LeapDisableCheck", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "LeapDisableCheck", value, false);
 		}).selected(LeapDisableCheckSelected).build();
 		// Building with selected() does not fire onValueChange, so a checked start is sent to the
 		// menu here. An unchecked start is never sent.
 		if (LeapDisableCheckSelected)
-			((PreferenceMenuMenu) menu).sendMenuStateUpdate(entity, 1, "LeapDisableCheck", true, false);
+			menu.sendMenuStateUpdate(entity, 1, "LeapDisableCheck", true, false);
 		this.addRenderableWidget(LeapDisableCheck);
 		boolean DisableSummonSelfDefenseSelected = StayCheckedDisablesummondefenseProcedure.execute(entity);
 		DisableSummonSelfDefense = Checkbox.builder(Component.translatable("gui.dababy_mod_two.preference_menu.DisableSummonSelfDefense"), font).pos(this.leftPos + 6, this.topPos + 65).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((PreferenceMenuMenu) menu).sendMenuStateUpdate(entity, 1, "DisableSummonSelfDefense", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "DisableSummonSelfDefense", value, false);
 		}).selected(DisableSummonSelfDefenseSelected).build();
 		if (DisableSummonSelfDefenseSelected)
-			((PreferenceMenuMenu) menu).sendMenuStateUpdate(entity, 1, "DisableSummonSelfDefense", true, false);
+			menu.sendMenuStateUpdate(entity, 1, "DisableSummonSelfDefense", true, false);
 		this.addRenderableWidget(DisableSummonSelfDefense);
 		boolean DisableSummonFriendlyfireSelected = StayCheckedDisableSummonAttackProcedure.execute(entity);
 		DisableSummonFriendlyfire = Checkbox.builder(Component.translatable("gui.dababy_mod_two.preference_menu.DisableSummonFriendlyfire"), font).pos(this.leftPos + 6, this.topPos + 89).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((PreferenceMenuMenu) menu).sendMenuStateUpdate(entity, 1, "DisableSummonFriendlyfire", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "DisableSummonFriendlyfire", value, false);
 		}).selected(DisableSummonFriendlyfireSelected).build();
 		if (DisableSummonFriendlyfireSelected)
-			((PreferenceMenuMenu) menu).sendMenuStateUpdate(entity, 1, "DisableSummonFriendlyfire", true, false);
+			menu.sendMenuStateUpdate(entity, 1, "DisableSummonFriendlyfire", true, false);
 		this.addRenderableWidget(DisableSummonFriendlyfire);
 		boolean DisableSummonHealthbarSelected = StayCheckedDisableSummonHealthbarProcedure.execute(entity);
 		DisableSummonHealthbar = Checkbox.builder(Component.translatable("gui.dababy_mod_two.preference_menu.DisableSummonHealthbar"), font).pos(this.leftPos + 6, this.topPos + 113).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((PreferenceMenuMenu) menu).sendMenuStateUpdate(entity, 1, "DisableSummonHealthbar", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "DisableSummonHealthbar", value, false);
 		}).selected(DisableSummonHealthbarSelected).build();
 		if (DisableSummonHealthbarSelected)
-			((PreferenceMenuMenu) menu).sendMenuStateUpdate(entity, 1, "DisableSummonHealthbar", true, false);
+			menu.sendMenuStateUpdate(entity, 1, "DisableSummonHealthbar", true, false);
 		this.addRenderableWidget(DisableSummonHealthbar);
 	}
 }
