@@ -32,10 +32,9 @@ public class SummonaniRenderer extends MobRenderer<SummonaniEntity, Modelsummon_
 				// eyes, so this texture shows lit even in the dark.
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
 				{
-						Modelsummon_ani<SummonaniEntity> parentModel = (Modelsummon_ani<SummonaniEntity>) this.getParentModel();
 						// An overlay progress of 0.0f leaves out the white flash; the red hurt
 						// tint still comes from the entity.
-						parentModel.renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0.0f));
+						this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0.0f));
 						
 					
 				}
