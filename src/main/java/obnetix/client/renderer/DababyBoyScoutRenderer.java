@@ -24,14 +24,12 @@ public class DababyBoyScoutRenderer extends MobRenderer<DababyBoyScoutEntity, Mo
 
 	@Override
 	protected boolean isShaking(DababyBoyScoutEntity entity) {
-		boolean flag;
 		double x = entity.getX();
 		double y = entity.getY();
 		double z = entity.getZ();
 		Level world = entity.level();
 		// The procedure takes no arguments, so every boy scout shakes or stays still together,
 		// whatever its position or level.
-		flag = DreamySegmophTransparentEntityModelConditionProcedure.execute();
-		return flag;
+		return DreamySegmophTransparentEntityModelConditionProcedure.execute();
 	}
 }

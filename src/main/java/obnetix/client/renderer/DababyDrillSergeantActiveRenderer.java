@@ -30,10 +30,6 @@ public class DababyDrillSergeantActiveRenderer
 	 */
 	@Override
 	protected boolean isShaking(DababyDrillSergeantActiveEntity entity) {
-		entity.level();
-		entity.getX();
-		entity.getY();
-		entity.getZ();
 		return DreamySegmophTransparentEntityModelConditionProcedure
 				.execute();
 	}

@@ -38,10 +38,6 @@ public class DababyDrillSergeantShockedRenderer
 	 */
 	@Override
 	protected boolean isShaking(DababyDrillSergeantShockedEntity entity) {
-		entity.level();
-		entity.getX();
-		entity.getY();
-		entity.getZ();
 		return DreamySegmophTransparentEntityModelConditionProcedure
 				.execute();
 	}

@@ -28,10 +28,6 @@ public class DababyGirlScoutRenderer extends MobRenderer<DababyGirlScoutEntity, 
 	 */
 	@Override
 	protected boolean isShaking(DababyGirlScoutEntity entity) {
-		entity.level();
-		entity.getX();
-		entity.getY();
-		entity.getZ();
 		return DreamySegmophTransparentEntityModelConditionProcedure.execute();
 	}
 }
