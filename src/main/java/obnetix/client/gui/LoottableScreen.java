@@ -1,5 +1,6 @@
 package obnetix.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import obnetix.init.ObneTixModScreens;
@@ -95,7 +96,7 @@ public class LoottableScreen extends AbstractContainerScreen<LoottableMenu> impl
 	 */
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
