@@ -122,35 +122,32 @@ public class ObneTixModBlockEntities {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Each cast holds only because the type passed as the second argument was built from the
-		// matching constructor reference above. If a holder and its constructor ever disagree, the
-		// item handler lookup throws ClassCastException. SidedInvWrapper needs the entity to be a
-		// WorldlyContainer, and context is the side the query comes from, so each side exposes
-		// only the slots the entity allows for it.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DABABY_ALCHEMY_STATION.get(), (entity, context) -> new SidedInvWrapper((DababealchBlockEntity) entity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DABABE_BERRY_BUSH_1.get(), (entity, context) -> new SidedInvWrapper((DababeBerryBush1BlockEntity) entity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DABABE_BERRY_BUSH_2.get(), (entity, context) -> new SidedInvWrapper((DababeBerryBush2BlockEntity) entity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DABABE_BERRY_BUSH_3.get(), (entity, context) -> new SidedInvWrapper((DababeBerryBush3BlockEntity) entity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DABABE_BERRY_BUSH_4.get(), (entity, context) -> new SidedInvWrapper((DababeBerryBush4BlockEntity) entity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GOLD_SPAWNER_KNIGHT.get(), (entity, context) -> new SidedInvWrapper((GoldSpawnerKnightBlockEntity) entity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, JARBLOCK_1.get(), (entity, context) -> new SidedInvWrapper((Jarblock1BlockEntity) entity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, JARBLOCK_2.get(), (entity, context) -> new SidedInvWrapper((Jarblock2BlockEntity) entity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, JARBLOCK_3.get(), (entity, context) -> new SidedInvWrapper((Jarblock3BlockEntity) entity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, JARBLOCK_4.get(), (entity, context) -> new SidedInvWrapper((Jarblock4BlockEntity) entity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DUNGEON_LOOTSPAWNER_BOYSCOUT_BLOCKK.get(), (entity, context) -> new SidedInvWrapper((DungeonLootspawnerBoyscoutBlockkBlockEntity) entity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DUNGEONENTITYSELCTORSNBT.get(), (entity, context) -> new SidedInvWrapper((DungeonentityselctorsnbtBlockEntity) entity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GOLD_SPAWNER_BISHOP.get(), (entity, context) -> new SidedInvWrapper((GoldSpawnerBishopBlockEntity) entity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GOLD_SPAWNER_ROOK.get(), (entity, context) -> new SidedInvWrapper((GoldSpawnerRookBlockEntity) entity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DUNGEON_ENTITY_SPAWNER_KEY.get(), (entity, context) -> new SidedInvWrapper((DungeonEntitySpawnerKeyBlockEntity) entity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, COARSE_DIRT_STANDIN.get(), (entity, context) -> new SidedInvWrapper((CoarseDirtStandinBlockEntity) entity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GRASS_BLOCK_STANDIN.get(), (entity, context) -> new SidedInvWrapper((GrassBlockStandinBlockEntity) entity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, KJR.get(), (entity, context) -> new SidedInvWrapper((KjrBlockEntity) entity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TOTEM_BLOCK.get(), (entity, context) -> new SidedInvWrapper((TotemBlockBlockEntity) entity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ZIG_BLOCK.get(), (entity, context) -> new SidedInvWrapper((ZigBlockBlockEntity) entity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, RUIN_BLOCK.get(), (entity, context) -> new SidedInvWrapper((RuinBlockBlockEntity) entity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FOLIAGE_BLOCK.get(), (entity, context) -> new SidedInvWrapper((FoliageBlockBlockEntity) entity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WATER_FIX.get(), (entity, context) -> new SidedInvWrapper((WaterFixBlockEntity) entity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TRES_HAUSBLOCK.get(), (entity, context) -> new SidedInvWrapper((TresHausblockBlockEntity) entity, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, RUIN_ISALDN_BLOCK.get(), (entity, context) -> new SidedInvWrapper((RuinIsaldnBlockBlockEntity) entity, context));
+		// SidedInvWrapper needs the entity to be a WorldlyContainer, and context is the side the
+		// query comes from, so each side exposes only the slots the entity allows for it.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DABABY_ALCHEMY_STATION.get(), (entity, context) -> new SidedInvWrapper(entity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DABABE_BERRY_BUSH_1.get(), (entity, context) -> new SidedInvWrapper(entity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DABABE_BERRY_BUSH_2.get(), (entity, context) -> new SidedInvWrapper(entity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DABABE_BERRY_BUSH_3.get(), (entity, context) -> new SidedInvWrapper(entity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DABABE_BERRY_BUSH_4.get(), (entity, context) -> new SidedInvWrapper(entity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GOLD_SPAWNER_KNIGHT.get(), (entity, context) -> new SidedInvWrapper(entity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, JARBLOCK_1.get(), (entity, context) -> new SidedInvWrapper(entity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, JARBLOCK_2.get(), (entity, context) -> new SidedInvWrapper(entity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, JARBLOCK_3.get(), (entity, context) -> new SidedInvWrapper(entity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, JARBLOCK_4.get(), (entity, context) -> new SidedInvWrapper(entity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DUNGEON_LOOTSPAWNER_BOYSCOUT_BLOCKK.get(), (entity, context) -> new SidedInvWrapper(entity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DUNGEONENTITYSELCTORSNBT.get(), (entity, context) -> new SidedInvWrapper(entity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GOLD_SPAWNER_BISHOP.get(), (entity, context) -> new SidedInvWrapper(entity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GOLD_SPAWNER_ROOK.get(), (entity, context) -> new SidedInvWrapper(entity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DUNGEON_ENTITY_SPAWNER_KEY.get(), (entity, context) -> new SidedInvWrapper(entity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, COARSE_DIRT_STANDIN.get(), (entity, context) -> new SidedInvWrapper(entity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GRASS_BLOCK_STANDIN.get(), (entity, context) -> new SidedInvWrapper(entity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, KJR.get(), (entity, context) -> new SidedInvWrapper(entity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TOTEM_BLOCK.get(), (entity, context) -> new SidedInvWrapper(entity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ZIG_BLOCK.get(), (entity, context) -> new SidedInvWrapper(entity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, RUIN_BLOCK.get(), (entity, context) -> new SidedInvWrapper(entity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FOLIAGE_BLOCK.get(), (entity, context) -> new SidedInvWrapper(entity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WATER_FIX.get(), (entity, context) -> new SidedInvWrapper(entity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TRES_HAUSBLOCK.get(), (entity, context) -> new SidedInvWrapper(entity, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, RUIN_ISALDN_BLOCK.get(), (entity, context) -> new SidedInvWrapper(entity, context));
 	}
 }
