@@ -77,18 +77,18 @@ public class ObneTixModMenus {
 		 * player that is not a ServerPlayer gets no packet, and a null entity fails on the level
 		 * lookup.
 		 */
-		default void sendMenuStateUpdate(Player entity, int elementType, String name, Object elementState, boolean param) {
+		default void sendMenuStateUpdate(Player entity, int elementType, String name, Object elementState, boolean needClientUpdate) {
 			// The key joins type and name with a colon, e.g. type 0 and name "amount" give
 			// "0:amount".
 			getMenuState().put(elementType + ":" + name, elementState);
 			if (entity instanceof ServerPlayer serverPlayer) {
 				PacketDistributor.sendToPlayer(serverPlayer, new MenuStateUpdateMessage(elementType, name, elementState));
 			} else if (entity.level().isClientSide()) {
-				// The open screen is refreshed only when param is true and the screen implements
-				// ScreenAccessor.
-				if (Minecraft.getInstance().screen instanceof ObneTixModScreens.ScreenAccessor accessor && param)
+				// The open screen is refreshed only when needClientUpdate is true and the screen
+				// implements ScreenAccessor.
+				if (Minecraft.getInstance().screen instanceof ObneTixModScreens.ScreenAccessor accessor && needClientUpdate)
 					accessor.updateMenuState(elementType, name, elementState);
-				// Sent to the server whatever param is and whichever screen is open.
+				// Sent to the server whatever needClientUpdate is and whichever screen is open.
 				PacketDistributor.sendToServer(new MenuStateUpdateMessage(elementType, name, elementState));
 			}
 		}
