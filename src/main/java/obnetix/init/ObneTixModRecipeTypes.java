@@ -7,7 +7,6 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
@@ -26,7 +25,7 @@ public class ObneTixModRecipeTypes {
     */
    @SubscribeEvent
    public static void register(FMLConstructModEvent event) {
-      IEventBus bus = ((ModContainer)ModList.get().getModContainerById("dababy_mod_two").get()).getEventBus();
+      IEventBus bus = ModList.get().getModContainerById("dababy_mod_two").get().getEventBus();
       event.enqueueWork(() -> {
          RECIPE_TYPES.register(bus);
          SERIALIZERS.register(bus);
