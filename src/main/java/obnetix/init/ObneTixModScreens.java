@@ -65,18 +65,18 @@ public class ObneTixModScreens {
 	public static void renderEntityInInventoryFollowsAngle(GuiGraphics guiGraphics, int x, int y, int scale, float angleXComponent, float angleYComponent, LivingEntity entity) {
 		// A half turn about Z (PI) makes the model render upright on screen, where y grows
 		// downward.
-		Quaternionf angle = new Quaternionf().rotateZ((float) Math.PI);
+		Quaternionf pose = new Quaternionf().rotateZ((float) Math.PI);
 		// The vertical input tilts by 20 degrees per unit. For example, 1.0 gives 20 degrees,
 		// about 0.349 rad.
-		Quaternionf angleYaw = new Quaternionf().rotateX(angleYComponent * 20.0F * (float) (Math.PI / 180.0));
-		angle.mul(angleYaw);
+		Quaternionf cameraOrientation = new Quaternionf().rotateX(angleYComponent * 20.0F * (float) (Math.PI / 180.0));
+		pose.mul(cameraOrientation);
 		// These fields belong to the live entity, so all five are saved here and restored after
 		// drawing.
-		float f = entity.yBodyRot;
-		float f1 = entity.getYRot();
-		float f2 = entity.getXRot();
-		float f3 = entity.yHeadRotO;
-		float f4 = entity.yHeadRot;
+		float yBodyRot = entity.yBodyRot;
+		float yRot = entity.getYRot();
+		float xRot = entity.getXRot();
+		float yHeadRotO = entity.yHeadRotO;
+		float yHeadRot = entity.yHeadRot;
 		// With angleXComponent 0.5, the body turns to 190 degrees and the yaw to 200. The head is
 		// then aligned with the yaw.
 		entity.yBodyRot = 180.0F + angleXComponent * 20.0F;
@@ -86,11 +86,11 @@ public class ObneTixModScreens {
 		// Setting the previous head yaw too stops interpolation from blending in the old head
 		// angle.
 		entity.yHeadRotO = entity.getYRot();
-		InventoryScreen.renderEntityInInventory(guiGraphics, x, y, scale, new Vector3f(), angle, angleYaw, entity);
-		entity.yBodyRot = f;
-		entity.setYRot(f1);
-		entity.setXRot(f2);
-		entity.yHeadRotO = f3;
-		entity.yHeadRot = f4;
+		InventoryScreen.renderEntityInInventory(guiGraphics, x, y, scale, new Vector3f(), pose, cameraOrientation, entity);
+		entity.yBodyRot = yBodyRot;
+		entity.setYRot(yRot);
+		entity.setXRot(xRot);
+		entity.yHeadRotO = yHeadRotO;
+		entity.yHeadRot = yHeadRot;
 	}
 }
