@@ -149,14 +149,13 @@ public class Launcher {
 		caps.registerEntity(Capabilities.ItemHandler.ENTITY, EntityType.PLAYER, (player, ctx) -> new InvWrapper(player.getInventory()));
 		modBus.post(caps);
 		modBus.post(new FMLCommonSetupEvent());
-		Minecraft mc = client();
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new RegisterClientExtensionsEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterMenuScreensEvent());
 		modBus.post(new RegisterParticleProvidersEvent());
-		modBus.post(new RegisterColorHandlersEvent.Block(mc.getBlockColors()));
+		modBus.post(new RegisterColorHandlersEvent.Block(client().getBlockColors()));
 		modBus.post(new RegisterKeyMappingsEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		openWorld();

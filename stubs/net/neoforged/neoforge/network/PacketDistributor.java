@@ -20,8 +20,7 @@ import standin.Launcher;
 // One JVM holds both sides: a payload goes through its stream codec and is handed to the handler of the other side.
 public final class PacketDistributor {
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		Launcher host = Launcher.boot();
-		deliver(host.serverPlayer(), PacketFlow.SERVERBOUND, payload, payloads);
+		deliver(Launcher.boot().serverPlayer(), PacketFlow.SERVERBOUND, payload, payloads);
 	}
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		Launcher host = Launcher.boot();

@@ -90,7 +90,7 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public Iterable<ItemStack> getArmorSlots() { return inventory.armor; }
 
-	public OptionalInt openMenu(MenuProvider provider) { return openMenu(provider, (Consumer<RegistryFriendlyByteBuf>) buf -> {}); }
+	public OptionalInt openMenu(MenuProvider provider) { return openMenu(provider, buf -> {}); }
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) { return openMenu(provider, buf -> buf.writeBlockPos(pos)); }
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) { return OptionalInt.empty(); }
 	public void closeContainer() {
