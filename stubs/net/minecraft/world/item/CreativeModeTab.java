@@ -13,19 +13,19 @@ import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Builder b;
+	private final Builder builder;
 	private List<ItemStack> displayItems;
 
-	CreativeModeTab(Builder b) { this.b = b; }
+	CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return b.title; }
-	public ItemStack getIconItem() { return b.icon.get(); }
+	public Component getDisplayName() { return builder.title; }
+	public ItemStack getIconItem() { return builder.icon.get(); }
 
 	// The host builds the list from the displayItems generator on first request.
 	public Collection<ItemStack> getDisplayItems() {
 		if (displayItems == null) {
 			displayItems = new ArrayList<>();
-			b.generator.accept(new ItemDisplayParameters(FeatureFlags.DEFAULT_FLAGS, false, null), (stack, visibility) -> displayItems.add(stack));
+			builder.generator.accept(new ItemDisplayParameters(FeatureFlags.DEFAULT_FLAGS, false, null), (stack, visibility) -> displayItems.add(stack));
 		}
 		return displayItems;
 	}
