@@ -41,11 +41,11 @@ public class ARDababydaggerProcedure {
 				ItemStack _setstack = new ItemStack((ObneTixModItems.DABABY_DAGGER.get())).copy();
 				// Existing output count plus one; the output had to be empty, so this always
 				// yields 1.
-				_setstack.setCount((int) (0 + (getAmountInGUISlot(entity, 3) + 1)));
-				((Slot) ((ObneTixModMenus.MenuAccessor) player.containerMenu).getSlots().get(3)).set(_setstack);
-				((Slot) ((ObneTixModMenus.MenuAccessor) player.containerMenu).getSlots().get(0)).remove(1);
-				((Slot) ((ObneTixModMenus.MenuAccessor) player.containerMenu).getSlots().get(1)).remove(1);
-				((Slot) ((ObneTixModMenus.MenuAccessor) player.containerMenu).getSlots().get(2)).remove(1);
+				_setstack.setCount(0 + (getAmountInGUISlot(entity, 3) + 1));
+				((ObneTixModMenus.MenuAccessor) player.containerMenu).getSlots().get(3).set(_setstack);
+				((ObneTixModMenus.MenuAccessor) player.containerMenu).getSlots().get(0).remove(1);
+				((ObneTixModMenus.MenuAccessor) player.containerMenu).getSlots().get(1).remove(1);
+				((ObneTixModMenus.MenuAccessor) player.containerMenu).getSlots().get(2).remove(1);
 				// Pushes the slot changes to the client so the player sees the result at once.
 				player.containerMenu.broadcastChanges();
 			}

@@ -48,24 +48,24 @@ public class ARDabladbyProcedure {
 				// decremented: one craft consumes 64 + 64 = 128 jars and the entire boggler slot.
 				ItemStack _setstack = new ItemStack((ObneTixModItems.DABLADEBY.get())).copy();
 				// Output was required empty, so the count is 0 + 1 = 1.
-				_setstack.setCount((int) (0 + (getAmountInGUISlot(entity, 3) + 1)));
-				((Slot) ((ObneTixModMenus.MenuAccessor) player.containerMenu).getSlots().get(3)).set(_setstack);
+				_setstack.setCount(0 + (getAmountInGUISlot(entity, 3) + 1));
+				((ObneTixModMenus.MenuAccessor) player.containerMenu).getSlots().get(3).set(_setstack);
 				{
 					// An air stack counts as empty, so set() clears the slot; the count of 0 keeps
 					// it empty either way.
 					ItemStack _emptystack = new ItemStack(Blocks.AIR).copy();
-					_emptystack.setCount((int) (0 + (0)));
-					((Slot) ((ObneTixModMenus.MenuAccessor) player.containerMenu).getSlots().get(0)).set(_emptystack);
+					_emptystack.setCount(0 + (0));
+					((ObneTixModMenus.MenuAccessor) player.containerMenu).getSlots().get(0).set(_emptystack);
 				}
 				{
 					ItemStack _emptystack = new ItemStack(Blocks.AIR).copy();
-					_emptystack.setCount((int) (0 + (0)));
-					((Slot) ((ObneTixModMenus.MenuAccessor) player.containerMenu).getSlots().get(1)).set(_emptystack);
+					_emptystack.setCount(0 + (0));
+					((ObneTixModMenus.MenuAccessor) player.containerMenu).getSlots().get(1).set(_emptystack);
 				}
 				{
 					ItemStack _emptystack = new ItemStack(Blocks.AIR).copy();
-					_emptystack.setCount((int) (0 + (0)));
-					((Slot) ((ObneTixModMenus.MenuAccessor) player.containerMenu).getSlots().get(2)).set(_emptystack);
+					_emptystack.setCount(0 + (0));
+					((ObneTixModMenus.MenuAccessor) player.containerMenu).getSlots().get(2).set(_emptystack);
 				}
 				// Sends the cleared inputs and the new output to the client.
 				player.containerMenu.broadcastChanges();

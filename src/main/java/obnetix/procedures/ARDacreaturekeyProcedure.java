@@ -46,11 +46,11 @@ public class ARDacreaturekeyProcedure {
 				ItemStack _setstack = new ItemStack((ObneTixModItems.KEYBOYSCOUT.get())).copy();
 				// Adds one to the existing output: with 2 keys already there the slot becomes 3;
 				// with an empty slot it becomes 1.
-				_setstack.setCount((int) (0 + (getAmountInGUISlot(entity, 3) + 1)));
-				((Slot) ((ObneTixModMenus.MenuAccessor) player.containerMenu).getSlots().get(3)).set(_setstack);
-				((Slot) ((ObneTixModMenus.MenuAccessor) player.containerMenu).getSlots().get(0)).remove(1);
-				((Slot) ((ObneTixModMenus.MenuAccessor) player.containerMenu).getSlots().get(1)).remove(1);
-				((Slot) ((ObneTixModMenus.MenuAccessor) player.containerMenu).getSlots().get(2)).remove(1);
+				_setstack.setCount(0 + (getAmountInGUISlot(entity, 3) + 1));
+				((ObneTixModMenus.MenuAccessor) player.containerMenu).getSlots().get(3).set(_setstack);
+				((ObneTixModMenus.MenuAccessor) player.containerMenu).getSlots().get(0).remove(1);
+				((ObneTixModMenus.MenuAccessor) player.containerMenu).getSlots().get(1).remove(1);
+				((ObneTixModMenus.MenuAccessor) player.containerMenu).getSlots().get(2).remove(1);
 				// Sync the updated slots to the client.
 				player.containerMenu.broadcastChanges();
 			}

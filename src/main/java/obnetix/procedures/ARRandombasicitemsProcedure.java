@@ -57,7 +57,7 @@ public class ARRandombasicitemsProcedure {
 					ItemStack _setstack = new ItemStack(ObneTixModItems.DABABY_DAGGER.get()).copy();
 					// The guard requires slot 3 to be empty, so this is 0 + 1 and the output is a
 					// single item. set replaces the slot's contents rather than merging into them.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.containerMenu;
 						if (_menu instanceof ObneTixModMenus.MenuAccessor _ma) {
@@ -71,7 +71,7 @@ public class ARRandombasicitemsProcedure {
 			if (random_number == 2) {
 				{
 					ItemStack _setstack = new ItemStack(ObneTixModItems.DABABY_SEAL_OF_HONOR.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.containerMenu;
 						if (_menu instanceof ObneTixModMenus.MenuAccessor _ma) {
@@ -85,7 +85,7 @@ public class ARRandombasicitemsProcedure {
 			if (random_number == 3) {
 				{
 					ItemStack _setstack = new ItemStack(ObneTixModItems.DABABY_SUMMONING_STICK.get()).copy();
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.containerMenu;
 						if (_menu instanceof ObneTixModMenus.MenuAccessor _ma) {

@@ -44,7 +44,7 @@ public class ARSealofhonorProcedure {
 			{
 				ItemStack _setstack = new ItemStack(ObneTixModItems.DABABY_SEAL_OF_HONOR.get()).copy();
 				// Slot 3 was checked to be empty, so this count is 0 + 1 = 1.
-				_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.containerMenu;
 					if (_menu instanceof ObneTixModMenus.MenuAccessor _ma) {

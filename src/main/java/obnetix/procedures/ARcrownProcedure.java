@@ -66,7 +66,7 @@ public class ARcrownProcedure {
 					ItemStack _setstack = new ItemStack(ObneTixModItems.CROWN_OF_TALONS_HELMET.get()).copy();
 					// Adds one to what slot 3 already holds. Two crowns become three, and an empty
 					// slot becomes one.
-					_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+					_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 					_gui.getSlots().get(3).set(_setstack);
 					// One is taken from each of slots 0 to 2, so each craft uses one of each
 					// ingredient.

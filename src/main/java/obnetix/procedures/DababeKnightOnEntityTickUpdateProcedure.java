@@ -12,7 +12,7 @@ public class DababeKnightOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().getDouble("knight_heal") == 0) {
 			entity.getPersistentData().putDouble("knight_heal", 60);
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) > 1 && entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1));
+				_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1);
 		} else {
 			entity.getPersistentData()
 					.putDouble("knight_heal", (entity.getPersistentData().getDouble("knight_heal") - 1));

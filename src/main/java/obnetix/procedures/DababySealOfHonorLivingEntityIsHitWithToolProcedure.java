@@ -25,7 +25,7 @@ public class DababySealOfHonorLivingEntityIsHitWithToolProcedure {
 			// must be above 0.
 			if (entity.getPersistentData().getDouble("dababetimer") == 0 && 0 < (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 2));
+					_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 2);
 				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
 					_livingEntity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 100, 0, (false), (false)));
 				// A null game mode also counts as not creative, so it costs durability.

@@ -30,49 +30,49 @@ public class UniversalDupeProcedure {
 		// This runs only while output slot 3 is empty, because an empty stack reports the air
 		// item. Without the check, a second run could overwrite a result that has not been
 		// collected.
-		if ((entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor ? ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).getItem() : ItemStack.EMPTY)
 				.getItem() == Blocks.AIR.asItem()) {
 			// Three conditions must all hold across slots 0 to 2: some slot has a dupable item,
 			// some slot has DaBaby essence, and some slot has a gold block stack of at least 2. In
 			// the last group && binds tighter than ||, so count and item are checked on the same
 			// slot.
-			if (((entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0)).getItem() : ItemStack.EMPTY)
+			if (((entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor ? ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY)
 					.is(ItemTags.create(ResourceLocation.parse("dababy_mod_two:alchemy_dupable")))
-					|| (entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).getItem() : ItemStack.EMPTY)
+					|| (entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor ? ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("dababy_mod_two:alchemy_dupable")))
-					|| (entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).getItem() : ItemStack.EMPTY)
+					|| (entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor ? ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).getItem() : ItemStack.EMPTY)
 							.is(ItemTags.create(ResourceLocation.parse("dababy_mod_two:alchemy_dupable")))) && ((entity instanceof Player _player
-									&& _player.containerMenu instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0)).getItem() : ItemStack.EMPTY)
+									&& _player.containerMenu instanceof ObneTixModMenus.MenuAccessor ? ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY)
 											.getItem() == ObneTixModItems.DABABY_ESSENCE.get()
 											|| (entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor
-													? ((Slot) ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).getItem()
+													? ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).getItem()
 													: ItemStack.EMPTY)
 															.getItem() == ObneTixModItems.DABABY_ESSENCE.get()
 											|| (entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor
-													? ((Slot) ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).getItem()
+													? ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).getItem()
 													: ItemStack.EMPTY)
 															.getItem() == ObneTixModItems.DABABY_ESSENCE.get())
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor
-							? ((Slot) ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0)).getItem()
+							? ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).getItem()
 							: ItemStack.EMPTY).getCount() >= 2
 							&& (entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor
-									? ((Slot) ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0)).getItem()
+									? ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).getItem()
 									: ItemStack.EMPTY).getItem() == Blocks.GOLD_BLOCK.asItem()
 							|| (entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor
-									? ((Slot) ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).getItem()
+									? ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).getItem()
 									: ItemStack.EMPTY).getCount() >= 2
 									&& (entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor
-											? ((Slot) ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).getItem()
+											? ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).getItem()
 											: ItemStack.EMPTY).getItem() == Blocks.GOLD_BLOCK.asItem()
 									|| (entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor
-											? ((Slot) ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).getItem()
+											? ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).getItem()
 											: ItemStack.EMPTY).getCount() >= 2
 											&& (entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor
-													? ((Slot) ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).getItem()
+													? ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).getItem()
 													: ItemStack.EMPTY).getItem() == Blocks.GOLD_BLOCK.asItem())) {
 				// Only the first dupable slot, in order 0, 1, 2, is copied, so one run yields one
 				// item even if several slots qualify.
-				if ((entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0)).getItem() : ItemStack.EMPTY)
+				if ((entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor ? ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.is(ItemTags.create(ResourceLocation.parse("dababy_mod_two:alchemy_dupable")))) {
 					// The output is written before any input is consumed, so the copy is taken
 					// while the source stack is still intact.
@@ -80,31 +80,31 @@ public class UniversalDupeProcedure {
 						// Copying keeps the output stack separate from the input stack it was
 						// built from.
 						ItemStack _setstack = (entity instanceof Player _player2 && _player2.containerMenu instanceof ObneTixModMenus.MenuAccessor
-								? ((Slot) ((ObneTixModMenus.MenuAccessor) _player2.containerMenu).getSlots().get(0)).getItem()
+								? ((ObneTixModMenus.MenuAccessor) _player2.containerMenu).getSlots().get(0).getItem()
 								: ItemStack.EMPTY).copy();
 						// Slot 3 was checked empty above, so this is always 0 + 1 = 1 item per
 						// run.
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 						(_menu1.getSlots().get(3)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).getItem() : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor ? ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.is(ItemTags.create(ResourceLocation.parse("dababy_mod_two:alchemy_dupable")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu1) {
 						ItemStack _setstack = (entity instanceof Player _player2 && _player2.containerMenu instanceof ObneTixModMenus.MenuAccessor
-								? ((Slot) ((ObneTixModMenus.MenuAccessor) _player2.containerMenu).getSlots().get(1)).getItem()
+								? ((ObneTixModMenus.MenuAccessor) _player2.containerMenu).getSlots().get(1).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 						(_menu1.getSlots().get(3)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if ((entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).getItem() : ItemStack.EMPTY)
+				} else if ((entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor ? ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).getItem() : ItemStack.EMPTY)
 						.is(ItemTags.create(ResourceLocation.parse("dababy_mod_two:alchemy_dupable")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu1) {
 						ItemStack _setstack = (entity instanceof Player _player2 && _player2.containerMenu instanceof ObneTixModMenus.MenuAccessor
-								? ((Slot) ((ObneTixModMenus.MenuAccessor) _player2.containerMenu).getSlots().get(2)).getItem()
+								? ((ObneTixModMenus.MenuAccessor) _player2.containerMenu).getSlots().get(2).getItem()
 								: ItemStack.EMPTY).copy();
-						_setstack.setCount((int) (getAmountInGUISlot(entity, 3) + 1));
+						_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 						(_menu1.getSlots().get(3)).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
@@ -112,39 +112,39 @@ public class UniversalDupeProcedure {
 				// Each input slot is charged on its own. A gold block stack loses 2 and any other
 				// non-dupable stack, such as the essence, loses 1. A dupable stack is left
 				// untouched, so the copy is the only gain.
-				if ((entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0)).getItem() : ItemStack.EMPTY)
+				if ((entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor ? ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.GOLD_BLOCK.asItem()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu) {
 						(_menu.getSlots().get(0)).remove(2);
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if (!(entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0)).getItem()
+				} else if (!(entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor ? ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).getItem()
 						: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("dababy_mod_two:alchemy_dupable")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu) {
 						(_menu.getSlots().get(0)).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
-				if ((entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).getItem() : ItemStack.EMPTY)
+				if ((entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor ? ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.GOLD_BLOCK.asItem()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu) {
 						(_menu.getSlots().get(1)).remove(2);
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if (!(entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).getItem()
+				} else if (!(entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor ? ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).getItem()
 						: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("dababy_mod_two:alchemy_dupable")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu) {
 						(_menu.getSlots().get(1)).remove(1);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
-				if ((entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).getItem() : ItemStack.EMPTY)
+				if ((entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor ? ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.GOLD_BLOCK.asItem()) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu) {
 						(_menu.getSlots().get(2)).remove(2);
 						_player.containerMenu.broadcastChanges();
 					}
-				} else if (!(entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor ? ((Slot) ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).getItem()
+				} else if (!(entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor ? ((ObneTixModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).getItem()
 						: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("dababy_mod_two:alchemy_dupable")))) {
 					if (entity instanceof Player _player && _player.containerMenu instanceof ObneTixModMenus.MenuAccessor _menu) {
 						(_menu.getSlots().get(2)).remove(1);

@@ -39,18 +39,18 @@ public class VertigoOnEffectActiveTickProcedure {
 		// amplifier 1, and then confused is removed. Daze below is merged the same way.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(ObneTixModMobEffects.CONFUSED) : false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(ObneTixModMobEffects.VERTIGO, (int) ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(ObneTixModMobEffects.VERTIGO)
+				_entity.addEffect(new MobEffectInstance(ObneTixModMobEffects.VERTIGO, (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(ObneTixModMobEffects.VERTIGO)
 						? _livEnt.getEffect(ObneTixModMobEffects.VERTIGO).getDuration()
-						: 0) + (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(ObneTixModMobEffects.CONFUSED) ? _livEnt.getEffect(ObneTixModMobEffects.CONFUSED).getDuration() : 0 : 0)), 1, false,
+						: 0) + (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(ObneTixModMobEffects.CONFUSED) ? _livEnt.getEffect(ObneTixModMobEffects.CONFUSED).getDuration() : 0 : 0), 1, false,
 						true));
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(ObneTixModMobEffects.CONFUSED);
 		}
 		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.hasEffect(ObneTixModMobEffects.DAZE) : false)) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(ObneTixModMobEffects.VERTIGO, (int) ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(ObneTixModMobEffects.VERTIGO)
+				_entity.addEffect(new MobEffectInstance(ObneTixModMobEffects.VERTIGO, (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(ObneTixModMobEffects.VERTIGO)
 						? _livEnt.getEffect(ObneTixModMobEffects.VERTIGO).getDuration()
-						: 0) + (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(ObneTixModMobEffects.DAZE) ? _livEnt.getEffect(ObneTixModMobEffects.DAZE).getDuration() : 0 : 0)), 1, false,
+						: 0) + (entity instanceof LivingEntity _livEnt ? _livEnt.hasEffect(ObneTixModMobEffects.DAZE) ? _livEnt.getEffect(ObneTixModMobEffects.DAZE).getDuration() : 0 : 0), 1, false,
 						true));
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(ObneTixModMobEffects.DAZE);
